@@ -50,6 +50,9 @@ class AppController : AdsMultiDexApplication() {
 
         var instance: AppController? = null
 
+        @JvmName("getInstanceOrNull")
+        fun getInstance(): AppController? = instance
+
         var application: AppController? = null
             private set
 

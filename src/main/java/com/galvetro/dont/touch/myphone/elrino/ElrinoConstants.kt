@@ -114,6 +114,9 @@ fun getMediationType(nativeAd: NativeAd): AdNativeMediation? {
     return null
 }
 
+@JvmName("getMediationTypeOf")
+fun NativeAd.getMediationType(): AdNativeMediation? = getMediationType(this)
+
 
 
 /**

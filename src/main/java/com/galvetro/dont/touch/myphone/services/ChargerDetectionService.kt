@@ -148,11 +148,11 @@ class ChargerDetectionService : Service() {
             }
 
 
-            if (!getBaseConfig(this).currentRingtone.isNullOrEmpty()) {
+            if (!getBaseConfig(this).currentRingtoneUnplug.isNullOrEmpty()) {
 
                 // MediaPlayer.create returns null when the source cannot be prepared, so the alarm
                 // stays silent instead of throwing.
-                mp = MediaPlayer.create(this, Uri.parse(getBaseConfig(this).currentRingtone))
+                mp = MediaPlayer.create(this, Uri.parse(getBaseConfig(this).currentRingtoneUnplug))
 
                 mp?.isLooping = true
 

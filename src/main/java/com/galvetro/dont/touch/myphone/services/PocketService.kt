@@ -178,12 +178,12 @@ class PocketService : Service(), SensorEventListener {
                         }
 
                         //AntiPocket Ringtone
-                        val currentRingtone = getBaseConfig(this).currentRingtone
+                        val currentRingtone = getBaseConfig(this).currentRingtoneAntiPocket
                         // A null or empty ringtone setting falls back to the bundled raw ringtone.
                         if (currentRingtone != null && currentRingtone.length > 0) {
                             mp = MediaPlayer.create(
                                 this.baseContext,
-                                Uri.parse(getBaseConfig(this).currentRingtone)
+                                Uri.parse(getBaseConfig(this).currentRingtoneAntiPocket)
                             )
                             mp?.setLooping(true)
                             mp?.start()

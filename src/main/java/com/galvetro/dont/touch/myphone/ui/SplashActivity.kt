@@ -626,6 +626,8 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
             Log.e("TAG", "onChangeLanguage: ${language.code}")
             val languages = language.code
             getBaseConfig().appLanguage = languages
+            // A chosen language ends the first run: later starts route to MainActivity.
+            getBaseConfig().isFirstTime = false
             changeLanguage(this@SplashActivity, languages)
 
             refreshLanguageStrings()

@@ -43,6 +43,9 @@ fun Activity.changeLanguage(languageCode: String) {
     resources.updateConfiguration(config, resources.displayMetrics)
 }
 
+@JvmName("changeLanguageOf")
+fun changeLanguage(activity: Activity, languageCode: String) = activity.changeLanguage(languageCode)
+
 fun refreshLanguageStrings() {
     // Notify listeners to refresh UI strings
     Log.d("refreshLanguageStrings", "refreshLangaugeStrings called")
@@ -65,7 +68,7 @@ fun getListLanguageInApp(context: Context): List<Language> {
                 "Français",
                 "",
                 R.drawable.ic_language_fr,
-                isChecked = false
+                isChoose = false
             )
         )
 
@@ -76,7 +79,7 @@ fun getListLanguageInApp(context: Context): List<Language> {
                 context.getString(R.string.language_english),
                 "",
                 R.drawable.ic_language_en,
-                isChecked = false
+                isChoose = false
             )
         )
 
@@ -87,7 +90,7 @@ fun getListLanguageInApp(context: Context): List<Language> {
                 "हिन्दी",
                 "",
                 R.drawable.ic_language_hi,
-                isChecked = false
+                isChoose = false
             )
         )
 
@@ -98,7 +101,7 @@ fun getListLanguageInApp(context: Context): List<Language> {
                 "Española",
                 "",
                 com.galvetro.dont.touch.myphone.R.drawable.spanish,
-                isChecked = false
+                isChoose = false
             )
         )
 
@@ -109,7 +112,7 @@ fun getListLanguageInApp(context: Context): List<Language> {
                 "Chinese",
                 "",
                 R.drawable.ic_language_cn,
-                isChecked = false
+                isChoose = false
             )
         )
 
@@ -120,7 +123,7 @@ fun getListLanguageInApp(context: Context): List<Language> {
                 "Português",
                 "",
                 com.galvetro.dont.touch.myphone.R.drawable.portugese,
-                isChecked = false
+                isChoose = false
             )
         )
 
@@ -131,7 +134,7 @@ fun getListLanguageInApp(context: Context): List<Language> {
                 "Русский",
                 "",
                 com.galvetro.dont.touch.myphone.R.drawable.ru,
-                isChecked = false
+                isChoose = false
             )
         )
 
@@ -142,7 +145,7 @@ fun getListLanguageInApp(context: Context): List<Language> {
                 "German",
                 "",
                 R.drawable.ic_language_de,
-                isChecked = false
+                isChoose = false
             )
         )
 
@@ -153,7 +156,7 @@ fun getListLanguageInApp(context: Context): List<Language> {
                 "Punjabi",
                 "",
                 com.galvetro.dont.touch.myphone.R.drawable.pk,
-                isChecked = false
+                isChoose = false
             )
         )
 
@@ -164,7 +167,7 @@ fun getListLanguageInApp(context: Context): List<Language> {
                 "Tagalog",
                 "",
                 com.galvetro.dont.touch.myphone.R.drawable.ru,
-                isChecked = false
+                isChoose = false
             )
         )
 
@@ -174,8 +177,8 @@ fun getListLanguageInApp(context: Context): List<Language> {
                 "in",
                 "Java",
                 "",
-                com.galvetro.dont.touch.myphone.R.drawable.`in`,
-                isChecked = false
+                com.galvetro.dont.touch.myphone.R.drawable.flag_id,
+                isChoose = false
             )
         )
 
@@ -186,7 +189,7 @@ fun getListLanguageInApp(context: Context): List<Language> {
                 "Vietnamese",
                 "",
                 com.galvetro.dont.touch.myphone.R.drawable.vitname,
-                isChecked = false
+                isChoose = false
             )
         )
         set(
@@ -196,9 +199,15 @@ fun getListLanguageInApp(context: Context): List<Language> {
                 "Bengali",
                 "",
                 com.galvetro.dont.touch.myphone.R.drawable.bangali,
-                isChecked = false
+                isChoose = false
             )
         )
 
     }.filterNotNull()
 }
+
+/**
+ * The same list for callers that are a Context themselves.
+ */
+@JvmName("getListLanguageInAppOf")
+fun Context.getListLanguageInApp(): List<Language> = getListLanguageInApp(this)

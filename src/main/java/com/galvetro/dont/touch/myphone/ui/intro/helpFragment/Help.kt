@@ -33,9 +33,6 @@ class Help : BaseFragment() {
     private var nativeAdHelper: NativeAdHelper? = null
     private var nativeHelper: NativeAdHelper? = null
 
-
-    private val remoteConfig = getRemoteConfig()
-
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?

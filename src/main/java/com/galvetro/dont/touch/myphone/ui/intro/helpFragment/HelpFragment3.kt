@@ -45,7 +45,6 @@ class HelpFragment3 : BaseFragment() {
     }
 
     private var nativeHelper: NativeAdHelper? = null
-    private val remoteConfig: FirebaseRemoteConfig = Firebase.remoteConfig
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?

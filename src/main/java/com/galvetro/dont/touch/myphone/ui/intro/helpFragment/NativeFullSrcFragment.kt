@@ -38,8 +38,6 @@ class NativeFullSrcFragment : BaseFragment() {
     var nativeAdHelper: NativeAdHelper? = null
     var UINativeOnboarding = ""
 
-    val remoteConfig = Firebase.remoteConfig
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -82,7 +80,7 @@ class NativeFullSrcFragment : BaseFragment() {
         super.onAttach(context)
         // The host must be OnBoardingActivity; the cast throws otherwise. Taking the pager here
         // means it is set before onCreateView wires the close button.
-        viewPager = (activity as OnBoardingActivity).viewPager
+        viewPager = (activity as OnBoardingActivity).getViewPager()
     }
 
 

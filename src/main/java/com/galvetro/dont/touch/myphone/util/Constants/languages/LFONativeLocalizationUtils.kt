@@ -11,7 +11,7 @@ abstract class LFONativeLocalizationUtils(
      * The only member without a default, so every subclass must supply the first id; everything
      * else falls back to off or empty.
      */
-    abstract fun getIdNativeLFO1(): String
+    abstract val idNativeLFO1: String
     open val idNativePriorityLFO1: String = ""
     open val idNativeLFO2: String = ""
     open val idNativePriorityLFO2: String = ""

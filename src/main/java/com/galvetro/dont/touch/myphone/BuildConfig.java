@@ -1,0 +1,5 @@
+package com.galvetro.dont.touch.myphone;
+
+public final class BuildConfig {
+    public static final boolean build_debug = false;
+}

@@ -1,0 +1,24 @@
+package com.galvetro.dont.touch.myphone.extension
+
+import android.view.View
+
+fun View.beVisible() {
+    visibility = View.VISIBLE
+}
+
+fun View.beInvisible() {
+    visibility = View.INVISIBLE
+}
+
+fun View.beGone() {
+    visibility = View.GONE
+}
+
+@JvmName("beVisibleView")
+fun beVisible(view: View) = view.beVisible()
+
+@JvmName("beInvisibleView")
+fun beInvisible(view: View) = view.beInvisible()
+
+@JvmName("beGoneView")
+fun beGone(view: View) = view.beGone()

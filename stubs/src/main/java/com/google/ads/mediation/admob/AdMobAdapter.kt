@@ -1,0 +1,4 @@
+// Stand-in for an outside mediation adapter class; the app only uses its class name.
+package com.google.ads.mediation.admob
+
+class AdMobAdapter

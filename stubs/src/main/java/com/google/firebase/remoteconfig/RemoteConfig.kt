@@ -1,0 +1,13 @@
+// Stand-in for Firebase Remote Config's Kotlin extensions: `Firebase.remoteConfig` (the one
+// stand-in instance), `remoteConfig["key"]` and the `remoteConfigSettings { }` builder.
+package com.google.firebase.remoteconfig
+
+import com.google.firebase.Firebase
+
+val Firebase.remoteConfig: FirebaseRemoteConfig
+    get() = FirebaseRemoteConfig.getInstance()
+
+operator fun FirebaseRemoteConfig.get(key: String): FirebaseRemoteConfigValue = getValue(key)
+
+fun remoteConfigSettings(init: FirebaseRemoteConfigSettings.Builder.() -> Unit): FirebaseRemoteConfigSettings =
+    FirebaseRemoteConfigSettings.Builder().apply(init).build()
