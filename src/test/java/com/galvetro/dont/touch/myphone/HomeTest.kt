@@ -113,4 +113,12 @@ class HomeTest {
         assertNull(next(screen))
         assertFalse(screen.isFinishing)
     }
+
+    @Test
+    fun helpScreenShowsItsBannerSlotAndItsButtonGoesBack() {
+        val help = Robolectric.buildActivity(HelpActivity::class.java).setup().get()
+        assertEquals(View.VISIBLE, help.binding.frAds.visibility)
+        help.binding.settingButtonId.performClick()
+        assertTrue(help.isFinishing)
+    }
 }

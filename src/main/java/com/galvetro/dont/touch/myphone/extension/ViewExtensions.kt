@@ -17,8 +17,5 @@ fun View.beGone() {
 @JvmName("beVisibleView")
 fun beVisible(view: View) = view.beVisible()
 
-@JvmName("beInvisibleView")
-fun beInvisible(view: View) = view.beInvisible()
-
 @JvmName("beGoneView")
 fun beGone(view: View) = view.beGone()
