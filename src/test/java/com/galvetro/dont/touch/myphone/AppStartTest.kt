@@ -5,6 +5,7 @@ import com.galvetro.dont.touch.myphone.ui.SplashActivity
 import com.talroza.elrino.languageopen.language.LFOActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +14,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    @After
+    fun tearDown() = closeApp()
+
     @Test
     fun appControllerStartsAndSplashRoutesToThePicker() {
         val app = RuntimeEnvironment.getApplication() as AppController

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -45,17 +46,30 @@ class StartApp {
     }
 }
 
+/** The activities that runApp started, which closeApp closes again. */
+private val running = ArrayList<ActivityController<out Activity>>()
+
 /** Starts [first] as the launcher would and follows each activity it starts; returns the last. */
 fun runApp(first: Class<out Activity>): Activity {
     Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
-    var activity: Activity = Robolectric.buildActivity(first).setup().get()
+    var activity: Activity = Robolectric.buildActivity(first).also { running += it }.setup().get()
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         val next = shadowOf(activity).nextStartedActivity ?: return activity
         if (next.component == null) return activity
         val cls = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
-        activity = Robolectric.buildActivity(cls, next).setup().get()
+        activity = Robolectric.buildActivity(cls, next).also { running += it }.setup().get()
     }
+}
+
+/**
+ * Closes what runApp started, so that ProcessLifecycleOwner, which outlives each test's
+ * Application, counts no resumed activity when the next test starts it again.
+ */
+fun closeApp() {
+    running.forEach { it.pause().stop().destroy() }
+    running.clear()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }
 
 fun visibleTexts(view: View): List<String> = when {
