@@ -19,10 +19,7 @@ class FirebaseRemoteConfig private constructor() {
 
     private var defaults: Map<String, String> = emptyMap()
 
-    private var settings: FirebaseRemoteConfigSettings? = null
-
     fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> {
-        this.settings = settings
         return Tasks.forResult(null)
     }
 
