@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.util.DataSource
+import java.io.IOException
 import java.time.Duration
 
 /** The three alarms end to end (screen, service, trigger, looping sound, stop screen), and their rules. */
@@ -132,8 +133,45 @@ class AlarmsTest {
         assertEquals(R.raw.ringtone, shadowOf(players.last()).sourceResId)
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
         app.baseConfig.antiPocketVolume = 12
-        start(PocketService::class.java); pocket()
+        val pocketAlarm = start(PocketService::class.java); pocket()
         assertEquals(12, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        pocketAlarm.destroy()
+        assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+
+    @Test
+    fun aRingtoneThatCannotBeOpenedFallsBackToTheBundledOne() {
+        val missing = "file:///sdcard/Ringtones/removed.mp3"
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, Uri.parse(missing)), IOException("removed"))
+        app.baseConfig.currentRingtone = missing
+        app.baseConfig.currentRingtoneAntiPocket = missing
+        start(DeviceShakeDetectionService::class.java); shake()
+        assertEquals(R.raw.ringtone, shadowOf(players.last()).sourceResId)
+        assertTrue(players.last().isPlaying)
+        start(PocketService::class.java); pocket()
+        assertEquals(R.raw.ringtone, shadowOf(players.last()).sourceResId)
+        assertTrue(players.last().isPlaying)
+    }
+
+    @Test
+    fun chargerStartedTwiceRingsOnceAndItsReceiverEndsWithIt() {
+        start(ChargerDetectionService::class.java).destroy(); unplug()
+        assertTrue(players.isEmpty())
+        start(ChargerDetectionService::class.java).startCommand(0, 2); unplug()
+        assertEquals(1, players.size)
+    }
+
+    @Test
+    fun stoppedPocketServiceLeavesNoSensorNorBlinkingTorch() {
+        val early = start(PocketService::class.java)
+        early.destroy(); idle(5000)
+        assertFalse(sensors.hasListener(early.get()))
+        app.baseConfig.dontTouchFlashToggle = true
+        app.baseConfig.flashMode = "disco"
+        val blinking = start(PocketService::class.java); pocket()
+        app.baseConfig.flashMode = "default"
+        blinking.destroy()
+        repeat(2) { idle(20); assertFalse(torch.getTorchMode("0")) }
     }
 
     @Test

@@ -56,7 +56,8 @@ class ChargerDetectionService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 
-        startBroadcastReceiver()
+        // A repeated start keeps the one receiver already registered.
+        if (mChargingPlugReceiver == null) startBroadcastReceiver()
 
         // On a sticky restart onStartCommand runs again with a null intent, which registers the
         // receiver anew.
@@ -107,12 +108,14 @@ class ChargerDetectionService : Service() {
         // Unregistering first makes the alarm one-shot, so a second unplug cannot start another
         // MediaPlayer and lose the handle to the one already looping.
         unregisterReceiver(mChargingPlugReceiver)
+        mChargingPlugReceiver = null
 
 
         try {
 
             // A muted stream is raised to 7 so the alarm is audible. A configured volume above 0
             // then overrides it, so the saved setting wins.
+            userVolume = getCurrent_music_volume_level(this)
             if (getCurrent_music_volume_level(this) == 0) {
 
                 setMediaVolume(7)
@@ -150,9 +153,10 @@ class ChargerDetectionService : Service() {
 
             if (!getBaseConfig(this).currentRingtoneUnplug.isNullOrEmpty()) {
 
-                // MediaPlayer.create returns null when the source cannot be prepared, so the alarm
-                // stays silent instead of throwing.
+                // MediaPlayer.create returns null when the source cannot be prepared; the bundled
+                // ringtone plays instead.
                 mp = MediaPlayer.create(this, Uri.parse(getBaseConfig(this).currentRingtoneUnplug))
+                    ?: MediaPlayer.create(this, R.raw.ringtone)
 
                 mp?.isLooping = true
 
@@ -175,6 +179,8 @@ class ChargerDetectionService : Service() {
     }
 
     private var mp: MediaPlayer? = null
+    // The music volume from before the alarm raised it, put back by onDestroy.
+    private var userVolume: Int? = null
 
     private fun setMediaVolume(vol: Int) {
 
@@ -186,10 +192,12 @@ class ChargerDetectionService : Service() {
 
     override fun onDestroy() {
 
+        // A receiver still waiting for an unplug goes with the service.
+        mChargingPlugReceiver?.let { unregisterReceiver(it) }
         mp?.stop()
         mp?.release()
 
-        setMediaVolume(getCurrent_music_volume_level(this))
+        setMediaVolume(userVolume ?: getCurrent_music_volume_level(this))
 
         if (getBaseConfig(this).dontTouchFlashToggle) {
 
@@ -215,7 +223,9 @@ class ChargerDetectionService : Service() {
             getVibrator(this).cancel()
 
         }
-
+        // The settings may have changed since the alarm started: the blink loop ends anyway.
+        handler.removeCallbacksAndMessages(null)
+        if (flashLightStatus) closeFlashLight()
 
         super.onDestroy()
     }

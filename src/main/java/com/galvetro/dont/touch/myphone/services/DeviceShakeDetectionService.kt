@@ -88,6 +88,8 @@ class DeviceShakeDetectionService : Service() {
     private var flashLightStatus = false
     private var mp: MediaPlayer? = null
     private var soundStart = false
+    // The music volume from before the alarm raised it, put back by onDestroy.
+    private var userVolume: Int? = null
 
     var flashLightOn = false
     private val handler = Handler(Looper.getMainLooper())
@@ -160,6 +162,7 @@ class DeviceShakeDetectionService : Service() {
                 try {
                     // A muted media stream is first raised to 7 so the alarm can be heard. A
                     // configured dontTouchVolume above 0 then overrides that level.
+                    userVolume = this.getCurrent_music_volume_level()
                     if (this.getCurrent_music_volume_level() == 0) {
                         setMediaVolume(7)
                     }
@@ -192,13 +195,14 @@ class DeviceShakeDetectionService : Service() {
                     }
                     Log.e("TAG", "checkMobileShaked: ${this.getBaseConfig().currentRingtone}")
                     val currentRingtone = this.getBaseConfig().currentRingtone
-                    // A null or empty ringtone falls back to the bundled R.raw.ringtone. Both
-                    // paths loop until onDestroy stops the player.
+                    // A null or empty ringtone, or one that can no longer be opened, falls back
+                    // to the bundled R.raw.ringtone. Both paths loop until onDestroy stops the
+                    // player.
                     if (currentRingtone != null && currentRingtone.length > 0) {
                         mp = MediaPlayer.create(
                             baseContext,
                             Uri.parse(this.getBaseConfig().currentRingtone)
-                        )
+                        ) ?: MediaPlayer.create(baseContext, R.raw.ringtone)
                         mp?.isLooping = true
                         mp?.start()
                         soundStart = true
@@ -229,10 +233,10 @@ class DeviceShakeDetectionService : Service() {
         mp?.release()
         soundStart = false
 
-        setMediaVolume(this.getCurrent_music_volume_level())
+        setMediaVolume(userVolume ?: this.getCurrent_music_volume_level())
 
         // This branches on the same flashMode values as checkMobileShaked, so the matching stop
-        // routine runs.
+        // routine runs. The blink loop is ended below too, in case the settings changed since.
         if (this.getBaseConfig().dontTouchFlashToggle) {
 
             if (this.getBaseConfig().flashMode.equals("default")) {
@@ -251,6 +255,8 @@ class DeviceShakeDetectionService : Service() {
             this.getVibrator().cancel()
 
         }
+        handler.removeCallbacksAndMessages(null)
+        if (flashLightStatus) closeFlashLight()
         super.onDestroy()
     }
 

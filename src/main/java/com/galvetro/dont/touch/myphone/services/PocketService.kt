@@ -53,6 +53,8 @@ class PocketService : Service(), SensorEventListener {
     private var flashLightStatus = false
 
     private var musicPlaying = false
+    // The music volume from before the alarm raised it, put back by onDestroy.
+    private var userVolume: Int? = null
     var flashLightOn = false
 
     var awayCount: Int = 0
@@ -81,8 +83,8 @@ class PocketService : Service(), SensorEventListener {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 
         // The sensor is registered 5000 ms after each start command, so no reading is handled
-        // before then.
-        Handler(Looper.getMainLooper()).postDelayed({
+        // before then. onDestroy drops a registration still pending.
+        handler.postDelayed({
             mSensorManager = getSystemService(Context.SENSOR_SERVICE) as SensorManager
             mSensor = mSensorManager?.getDefaultSensor(Sensor.TYPE_PROXIMITY)
             if (mSensor != null) mSensorManager?.registerListener(
@@ -135,6 +137,7 @@ class PocketService : Service(), SensorEventListener {
                     try {
                         // A muted music stream is raised to 7 first. A configured antiPocketVolume
                         // above 0 then overrides that.
+                        userVolume = getCurrent_music_volume_level(this)
                         if (getCurrent_music_volume_level(this) == 0) {
                             setMediaVolume(7)
                         }
@@ -179,12 +182,13 @@ class PocketService : Service(), SensorEventListener {
 
                         //AntiPocket Ringtone
                         val currentRingtone = getBaseConfig(this).currentRingtoneAntiPocket
-                        // A null or empty ringtone setting falls back to the bundled raw ringtone.
+                        // A null or empty ringtone setting, or one that can no longer be opened,
+                        // falls back to the bundled raw ringtone.
                         if (currentRingtone != null && currentRingtone.length > 0) {
                             mp = MediaPlayer.create(
                                 this.baseContext,
                                 Uri.parse(getBaseConfig(this).currentRingtoneAntiPocket)
-                            )
+                            ) ?: MediaPlayer.create(this.baseContext, R.raw.ringtone)
                             mp?.setLooping(true)
                             mp?.start()
                             musicPlaying = true
@@ -222,11 +226,11 @@ class PocketService : Service(), SensorEventListener {
         mp?.stop()
         mp?.release()
         musicPlaying = false
-        // Puts the music stream back to the level that getCurrent_music_volume_level returns.
-        setMediaVolume(getCurrent_music_volume_level(this))
+        // Puts the music stream back to the level it had before the alarm raised it.
+        setMediaVolume(userVolume ?: getCurrent_music_volume_level(this))
 
         // The flash teardown follows the same mode branches as the start. The mode is read again
-        // here, so it is the current setting that decides.
+        // here, so the blink loop is also ended below, in case the settings changed since.
         if (getBaseConfig(this).dontTouchFlashToggle) {
             if (getBaseConfig(this).flashMode.equals(
                     "default",
@@ -253,6 +257,8 @@ class PocketService : Service(), SensorEventListener {
         if (getBaseConfig(this).antiPocketVibrationToggle) {
             getVibrator(this).cancel()
         }
+        handler.removeCallbacksAndMessages(null)
+        if (flashLightStatus) closeFlashLight()
         super.onDestroy()
     }
 

@@ -7,9 +7,11 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class FlashLightController(private val context: Context) {
 
@@ -55,9 +57,9 @@ class FlashLightController(private val context: Context) {
 
     @Throws(CameraAccessException::class)
     private fun stopBlinking() {
-        // Cancel ends the loop at its next delay but may leave the torch on, so it is switched off
-        // below.
-        blinkJob?.cancel() // Stop blinking
+        // The loop is waited for after cancel, so it cannot switch the torch on again after it is
+        // switched off below.
+        runBlocking { blinkJob?.cancelAndJoin() } // Stop blinking
         val cameraId = cameraManager.cameraIdList[0]
         try {
             cameraManager.setTorchMode(cameraId, false) // Ensure flashlight is off
