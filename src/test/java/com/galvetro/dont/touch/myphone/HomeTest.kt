@@ -1,6 +1,7 @@
 package com.galvetro.dont.touch.myphone
 
 import android.app.Activity
+import android.app.admin.DevicePolicyManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -14,6 +15,8 @@ import com.galvetro.dont.touch.myphone.ui.NewDontUnplugActivity
 import com.galvetro.dont.touch.myphone.ui.ViewIntrudersActivity
 import com.galvetro.dont.touch.myphone.ui.intro.OnBoardingActivity
 import com.galvetro.dont.touch.myphone.util.Constants.baseConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.talroza.elrino.languageopen.language.ElrinoLFO
 import com.talroza.elrino.languageopen.language.LFOActivity
 import com.talroza.elrino.languageopen.language.model.LanguageModel
 import org.junit.Assert.assertEquals
@@ -68,15 +71,21 @@ class HomeTest {
         }
         drawer.binding.privacyPolicy.performClick()
         next(drawer)!!.let { assertEquals(Intent.ACTION_VIEW, it.action); assertTrue(it.dataString!!.startsWith("https://")) }
+        val admins = drawer.getSystemService(DevicePolicyManager::class.java)!!
+        shadowOf(admins).setActiveAdmin(drawer.componentName)
         drawer.binding.uninstall.performClick()
+        assertFalse(admins.isAdminActive(drawer.componentName))
         next(drawer)!!.let { assertEquals(Intent.ACTION_DELETE, it.action); assertEquals("package:$pkg", it.dataString) }
     }
 
     @Test
     fun languageChosenInDrawerIsSavedAndMainRestarts() {
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(R.xml.remote_config_defaults)
         val drawer = Robolectric.buildActivity(DrawarActivity::class.java).setup().get()
         drawer.binding.Languages.performClick()
         assertEquals(LFOActivity::class.java.name, next(drawer)!!.component!!.className)
+        // The defaults ask for Meta layouts only for Meta ads, medium size, new call to action.
+        assertEquals(R.layout.native_medium_meta_new, ElrinoLFO.config!!.layoutNativeAdMeta)
         // The picker reports the choice to the drawer's callback.
         drawer.onChangeLanguage(LanguageModel.Language("fr", "Français", ""))
         assertEquals("fr", drawer.baseConfig.appLanguage)

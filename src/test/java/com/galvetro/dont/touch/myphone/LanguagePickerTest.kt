@@ -19,6 +19,7 @@ import com.talroza.elrino.languageopen.language.LFOActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -106,12 +107,30 @@ class LanguagePickerTest {
         assertTrue(next.getBooleanExtra("canShow", false))
     }
 
-    @Test
-    fun withoutNetworkTheSplashStillRoutes() {
+    private fun offline() {
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         @Suppress("DEPRECATION")
         shadowOf(connectivity).setActiveNetworkInfo(null)
         assertFalse(isNetworkAvailable(app))
+    }
+
+    @Test
+    fun withoutNetworkTheSplashStillRoutes() {
+        offline()
         assertEquals(LFOActivity::class.java.name, splash().second.component!!.className)
+    }
+
+    @Test
+    fun aSplashResumedAgainOrSentToTheBackgroundRoutesOnce() {
+        offline()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).also { controllers.add(it) }.setup()
+        val idle = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)) }
+        controller.pause().resume()
+        controller.pause().stop(); idle()
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+        controller.start().resume(); idle()
+        assertEquals(LFOActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+        controller.pause().resume(); idle()
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
     }
 }

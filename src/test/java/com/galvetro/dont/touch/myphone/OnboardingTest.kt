@@ -3,11 +3,16 @@ package com.galvetro.dont.touch.myphone
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.ads.control.ads.wrapper.ApNativeAd
 import com.bramerel.editor.family.tracker.activities.IntroScreen.HelpPagerAdapter
 import com.bramerel.editor.family.tracker.activities.IntroScreen.HelpPagerAdapterDontConsent
 import com.galvetro.dont.touch.myphone.ui.MainActivity
 import com.galvetro.dont.touch.myphone.ui.PermissionActivity
 import com.galvetro.dont.touch.myphone.ui.intro.OnBoardingActivity
+import com.galvetro.dont.touch.myphone.ui.intro.helpFragment.Help
+import com.galvetro.dont.touch.myphone.ui.intro.helpFragment.HelpFragment3
 import com.galvetro.dont.touch.myphone.util.Constants.baseConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
@@ -20,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 /** Onboarding pages, Next/Skip/Got it, the adapter choice, and the permission screen (issue 4). */
@@ -51,6 +57,37 @@ class OnboardingTest {
         assertTrue(a.baseConfig.appStarted)
         assertEquals(PermissionActivity::class.java.name, started(a))
         assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun aLaterAdValueMovesNoPage() {
+        val a = onboarding()
+        val pager = a.binding.viewPager
+        val adAgain = { AppController.getInstance()!!.nativeFullScreenAd.postValue(null); idle() }
+        a.binding.btnNextStep.performClick(); idle()
+        a.binding.btnNextStep.performClick(); idle()  // Next on page 1 waits on the ad value
+        pager.setCurrentItem(0, false); idle(); adAgain()
+        assertEquals(0, pager.currentItem)
+        pager.setCurrentItem(2, false); idle()          // so does page 2
+        pager.setCurrentItem(0, false); idle(); adAgain()
+        assertEquals(0, pager.currentItem)
+    }
+
+    @Test
+    fun aPageWhoseViewIsRebuiltShowsItsAdOnce() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager
+        listOf<Fragment>(Help(), HelpFragment3()).forEach { page ->
+            host.beginTransaction().add(android.R.id.content, page).commitNow()
+            host.beginTransaction().detach(page).commitNow()
+            host.beginTransaction().attach(page).commitNow()
+        }
+        idle()  // the pages' own ad requests fail first
+        ShadowLog.clear()
+        AppController.getInstance()!!.nativeOnBoarding1.postValue(ApNativeAd(0))
+        AppController.getInstance()!!.nativeOnBoarding2.postValue(ApNativeAd(0)); idle()
+        val events = ShadowLog.getLogsForTag("loggingEvent").map { it.msg.substringAfter("name:") }
+        assertEquals(1, events.count { it == "onboarding_scr_1_native_ads_view" })
+        assertEquals(1, events.count { it == "onboarding_scr_3_native_ads_view" })
     }
 
     @Test

@@ -39,10 +39,11 @@ class AperoAd private constructor() {
         postToMain { callback.onNextAction() }
     }
 
-    /** After the delay no splash ad is ready, so the caller moves on. */
-    fun onCheckShowSplashWhenFail(activity: Activity, callback: AperoAdCallback, timeDelay: Int) {
-        postToMain(timeDelay.toLong()) { callback.onNextAction() }
-    }
+    /**
+     * Shows again a loaded splash ad whose show failed. None ever loaded, so there is nothing to
+     * show and the caller's own flow, already under way, goes on alone.
+     */
+    fun onCheckShowSplashWhenFail(activity: Activity, callback: AperoAdCallback, timeDelay: Int) {}
 
     fun loadNativePriorityAlternate(
         context: Context,

@@ -30,7 +30,7 @@ object AdsProvider {
             AppController.getInstance()!!.getString(R.string.collap_home_2f) to
                     "collap_home_2f",
             AppController.getInstance()!!.getString(R.string.collap_home) to
-                    "collap_home_2f",
+                    "collap_home",
 
             ),
         name = "collap_home_2f_group", true)

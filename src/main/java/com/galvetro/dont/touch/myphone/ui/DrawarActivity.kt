@@ -52,6 +52,7 @@ class DrawarActivity : BaseClass<ActivityDrawarBinding>(), LFOCallBack {
         super.onCreate(savedInstanceState)
 
         hideNavigationBar()
+        devicePolicyManager = getSystemService(DEVICE_POLICY_SERVICE) as DevicePolicyManager?
         // These flags are read once here and used later by getLfoConfig, so they must be set
         // before the Languages button can be clicked.
         native_language = remoteConfig["native_language"].asBoolean()
@@ -300,7 +301,6 @@ class DrawarActivity : BaseClass<ActivityDrawarBinding>(), LFOCallBack {
         builder.layoutNativeAd(layout)
         builder.layoutNativeAdMeta(metaSize)
 
-        builder.layoutNativeAdMeta(R.layout.native_media_size_lfo_new)
         builder.shimmerNativeAd(R.layout.shimmer_native_language_big)
         builder.layoutItemLanguage(R.layout.view_item_language_lfo_border_lang)
         builder.showLFO2(nativelanguage2 && native_language && adConsent)

@@ -105,7 +105,7 @@ class LanguageActivity : BaseClass<ActivityLanguageBinding>() {
             binding.aralay.background = resources.getDrawable(R.drawable.uncheck)
             binding.indolay.background = resources.getDrawable(R.drawable.uncheck)
             binding.vilay.background = resources.getDrawable(R.drawable.uncheck)
-            binding.tickimg.background = resources.getDrawable(R.drawable.lang_tick)
+            binding.tickimg.setImageDrawable(getDrawable(R.drawable.lang_tick))
             langName = "Spanish"
             if (!isRelpadStarted) {
                 isRelpadStarted = true

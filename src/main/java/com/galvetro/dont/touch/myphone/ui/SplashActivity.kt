@@ -117,9 +117,10 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
         super.onResume()
 
         // Resumes a flow that was parked by showInterAd or startMain while the app was in the
-        // background. With consent, the whole ad sequence runs again and the method returns.
+        // background, once. With consent, the whole ad sequence runs again and the method returns.
         // Without consent, it goes straight to startMain.
         if (isSplashDone) {
+            isSplashDone = false
             Log.e(TAGGG, "onResume:------------------> COnsent")
            if (AdsConsentManager.getConsentResult(this)) {
                Log.e(TAGGG, "onResume: COnsent")
@@ -166,17 +167,21 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
                     }
 
             }
-        } else {
-            // Offline path. No remote config fetch and no consent request are made. Routing
-            // happens 4000 ms after the permission prompt resolves. The remote values read here
-            // are whatever was last activated, or the defaults.
+        } else if (!isRemoteConfigFetched) {
+            // Offline path, started once like the fetch. No remote config fetch and no consent
+            // request are made. Routing happens 4000 ms after the permission prompt resolves, or
+            // is parked like startMain's while the app is in the background. The remote values
+            // read here are whatever was last activated, or the defaults.
+            isRemoteConfigFetched = true
             handleNotificationPermission { permissionGranted ->
                 logFirebaseAnalyticsEvent("noti_permission_popup_view")
                if(!permissionGranted)logFirebaseAnalyticsEvent("noti_permission_popup_dont_allow_click")
-                logFirebaseAnalyticsEvent("noti_permission_popup_view")
+               else logFirebaseAnalyticsEvent("noti_permission_popup_allow_click")
 
                 Handler().postDelayed({
-                    if (getBaseConfig().isFirstTime) {
+                    if (!ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                        isSplashDone = true
+                    } else if (getBaseConfig().isFirstTime) {
                         native_language2=remoteConfig.get("native_language_2").asBoolean()
                         initLFO()
                     } else {
@@ -188,7 +193,7 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
         }
 
             if (isFirstRun) {
-                isFirstRun = true
+                isFirstRun = false
 
             }else{
                 AperoAd.getInstance().onCheckShowSplashWhenFail(
@@ -283,7 +288,7 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
         handleNotificationPermission { permissionGranted ->
             logFirebaseAnalyticsEvent("noti_permission_popup_view")
             if(!permissionGranted)logFirebaseAnalyticsEvent("noti_permission_popup_dont_allow_click")
-            logFirebaseAnalyticsEvent("noti_permission_popup_allow_click")
+            else logFirebaseAnalyticsEvent("noti_permission_popup_allow_click")
             // Two-step chain. The inter_splash_2 unit is tried first. If it fails, the
             // intersitial_splash unit is tried. If that also fails, routing goes on without an ad.
             if (remoteConfig.get("inter_splash_2").asBoolean()) {
@@ -585,9 +590,6 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
 
         lfoConfig.layoutNativeAd(layoutNativeAd)
         lfoConfig.layoutNativeAdMeta(layoutNativeAdMeta)
-        // This is called after the layoutNativeAdMeta call just above, so this layout is the one
-        // passed last.
-        lfoConfig.layoutNativeAdMeta(R.layout.native_media_size_lfo_new)
         lfoConfig.shimmerNativeAd(R.layout.shimmer_native_language_big)
         lfoConfig.layoutItemLanguage(R.layout.view_item_language_lfo_border_lang)
         // Set after the branch-specific showLFO2 calls. The second screen needs native_language_2,

@@ -97,6 +97,8 @@ class OnBoardingActivity : BaseClass<ActivityOnBoardingBinding>(),
                     // page 2; non-null moves onto page 2. The target is computed from currentItem
                     // when the value arrives, not when the button was tapped.
                     it.nativeFullScreenAd?.observe(this) { nativeAd ->
+                        // One tap, one step: the observer ends with its first value.
+                        it.nativeFullScreenAd?.removeObservers(this)
                         if (nativeAd == null) {
                             binding.viewPager.setCurrentItem(binding.viewPager.currentItem + 2, true)
                         } else {
@@ -268,6 +270,8 @@ class OnBoardingActivity : BaseClass<ActivityOnBoardingBinding>(),
                             // direction: forward to 3, back to 1. isSwipeRight comes from
                             // onPageScrolled.
                             it.nativeFullScreenAd?.observe(this@OnBoardingActivity) { nativeAd ->
+                                // Each selection of page 2 acts once, on the value it finds.
+                                it.nativeFullScreenAd?.removeObservers(this@OnBoardingActivity)
                                 if (nativeAd == null&&AdsConsentManager.getConsentResult(this@OnBoardingActivity)){
                                     if (isSwipeRight()) {
                                         Log.e("TAG", "onPageSelected:aaaaaaaa ")

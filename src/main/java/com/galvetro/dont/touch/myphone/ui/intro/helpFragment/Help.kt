@@ -65,7 +65,7 @@ class Help : BaseFragment() {
                     val nativeAd = AppController.getInstance()?.nativeOnBoarding1
                     // A null value means the preload failed, so the container is hidden rather
                     // than left empty.
-                    nativeAd?.observe(requireActivity()) { ad ->
+                    nativeAd?.observe(viewLifecycleOwner) { ad ->
                         if (ad != null) {
                             logFirebaseAnalyticsEvent("onboarding_scr_1_native_ads_view")
                             showNativeAdPreloadAndLoadLarge(ad)

@@ -69,7 +69,7 @@ class HelpFragment3 : BaseFragment() {
                     // This LiveData is shared through AppController; a null value means the
                     // preload failed, so the container is hidden.
                     AppController.instance?.nativeOnBoarding2?.observe(
-                        requireActivity() as LifecycleOwner,
+                        viewLifecycleOwner,
                         Observer { nativeAd ->
                             if (nativeAd != null) {
                                 logFirebaseAnalyticsEvent("onboarding_scr_3_native_ads_view")

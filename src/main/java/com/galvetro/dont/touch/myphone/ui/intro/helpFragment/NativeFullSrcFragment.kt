@@ -178,7 +178,7 @@ class NativeFullSrcFragment : BaseFragment() {
                             override fun onAdFailedToLoad(adError: ApAdError?) {
                                 super.onAdFailedToLoad(adError)
                                 // On failure the helper is rebuilt with the default unit string,
-                                // whatever the "_2" flag says.
+                                // whatever the "_2" flag says, and requests a fresh ad.
                                 val config = NativeAdConfig(
                                     getString(R.string.native_onboarding23_full_scr),
                                     true,
@@ -190,9 +190,7 @@ class NativeFullSrcFragment : BaseFragment() {
                                 nativeAdHelper?.setNativeContentView(binding.flAdNative)?.setTagForDebug("NATIVE_AD12FullScreen=>>>>")
                                 Log.d(TAG, "handleNativeAd: showing ad now")
                                 nativeAdHelper?.setShimmerLayoutView(binding.includeShimmer.shimmerContainerNative)
-                                nativeAdHelper?.requestAds(
-                                    NativeAdParam.Ready(nativeAd)
-                                )
+                                nativeAdHelper?.requestAds(NativeAdParam.Request.create())
                             }
                         })
 
