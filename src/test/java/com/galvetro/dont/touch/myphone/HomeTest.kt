@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Home entries, the settings drawer's actions and the language screen (issue 5). */
+/** Home entries, the settings drawer's actions and the language screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

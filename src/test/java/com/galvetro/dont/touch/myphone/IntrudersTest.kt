@@ -16,7 +16,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** The intruder photo list and its empty state (issue 7). */
+/** The intruder photo list and its empty state. */
 @RunWith(RobolectricTestRunner::class)
 class IntrudersTest {
     private val folder = File(RuntimeEnvironment.getApplication().filesDir, "FindLostPhoneIntrudersImages")

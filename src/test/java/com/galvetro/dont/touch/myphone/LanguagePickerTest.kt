@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** Start and the first-run language picker (issue 3). */
+/** Start and the first-run language picker. */
 @RunWith(RobolectricTestRunner::class)
 class LanguagePickerTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The library calls with no screen (job 13). */
+/** The library calls with no screen. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryCallsTest {
     private val app = RuntimeEnvironment.getApplication()

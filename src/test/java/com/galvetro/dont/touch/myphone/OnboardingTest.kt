@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
-/** Onboarding pages, Next/Skip/Got it, the adapter choice, and the permission screen (issue 4). */
+/** Onboarding pages, Next/Skip/Got it, the adapter choice, and the permission screen. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private val config = FirebaseRemoteConfig.getInstance()
