@@ -44,9 +44,6 @@ abstract class BaseClass<VB : ViewBinding> : AppCompatActivity() {
 
     abstract fun getViewBinding(): VB
 
-    @JvmName("requireBinding")
-    fun getBinding(): VB = binding
-
     /**
      * Registered at construction, as activity-result launchers must be before the screen starts.
      */

@@ -1,13 +1,7 @@
 package com.galvetro.dont.touch.myphone.ui
 
-import android.content.Context
 import android.os.Bundle
 import android.util.Log
-import android.view.View
-import android.widget.FrameLayout
-import android.widget.TextView
-
-import androidx.recyclerview.widget.RecyclerView
 
 import com.ads.control.admob.AdsConsentManager
 import com.ads.control.helper.banner.BannerAd2FloorConfig
@@ -21,7 +15,6 @@ import com.galvetro.dont.touch.myphone.databinding.ActivityNewAntiPocketBinding
 import com.galvetro.dont.touch.myphone.extension.beGone
 import com.galvetro.dont.touch.myphone.extension.beVisible
 import com.galvetro.dont.touch.myphone.services.PocketService
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.get
 
 /**
@@ -29,76 +22,63 @@ import com.google.firebase.remoteconfig.get
  * the activate button and may show a banner ad.
  */
 class NewAntiPocketActivity : BaseClass<ActivityNewAntiPocketBinding>() {
-    private val remoteConfig: FirebaseRemoteConfig
-    
     /**
      * The remote config is obtained at construction, so it exists before onCreate reads the banner
      * flags.
      */
-    init {
-        remoteConfig = getRemoteConfig()
-    }
+    private val remoteConfig = getRemoteConfig()
     
     override fun getViewBinding(): ActivityNewAntiPocketBinding {
-        return ActivityNewAntiPocketBinding.inflate(this.layoutInflater)
+        return ActivityNewAntiPocketBinding.inflate(layoutInflater)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setSelectedFunctionCategory("AntiPocketActivity")
-        val rcContent: RecyclerView = getBinding().rcContent
-        setUpSoundAdapter(rcContent)
+        setUpSoundAdapter(binding.rcContent)
         handleCliks()
-        val tvStatus: TextView = getBinding().tvStatus
         // The status text starts from whether PocketService is already running when the screen is
         // created.
         updateActivateTextUi(
-            tvStatus,
+            binding.tvStatus,
             isMyServiceRunning(
                 PocketService::class.java
             )
         )
         // With the remote-config library an unset key reads as false, so a missing "banner" key
         // keeps the banner hidden.
-        val asBoolean = remoteConfig["banner"].asBoolean()
         // The banner needs both ad consent and the remote flag. Otherwise the container is set to
         // gone so it takes no space.
-        if (AdsConsentManager.getConsentResult((this as Context)) && asBoolean) {
-            val frAds: FrameLayout = getBinding().frAds
-            (frAds as View).beVisible()
+        if (AdsConsentManager.getConsentResult(this) && remoteConfig["banner"].asBoolean()) {
+            binding.frAds.beVisible()
             loadBanner()
         } else {
-            val frAds: FrameLayout = getBinding().frAds
-            (frAds as View).beGone()
+            binding.frAds.beGone()
         }
     }
 
     private fun handleCliks() {
-        getBinding().settingButtonId.setOnClickListener { finish() }
-        getBinding().activateBtn.setOnClickListener {
-            val tvStatus: TextView = getBinding().tvStatus
-            configAntiPocket(tvStatus)
+        binding.settingButtonId.setOnClickListener { finish() }
+        binding.activateBtn.setOnClickListener {
+            configAntiPocket(binding.tvStatus)
         }
     }
 
     fun loadBanner() {
-        val helper: BannerAdHelper? = initBannerAd()
-        val frAds: FrameLayout = getBinding().frAds
-        // Both branches of initBannerAd construct a helper, so this non-null assertion cannot
-        // fail. The container is attached before the ad request is made.
-        helper!!.setBannerContentView(frAds)
-        helper!!.setTagForDebug("BANNER=>>>")
-        helper!!.requestAds(BannerAdParam.Request.create())
+        val helper = initBannerAd()
+        // The container is attached before the ad request is made.
+        helper.setBannerContentView(binding.frAds)
+        helper.setTagForDebug("BANNER=>>>")
+        helper.requestAds(BannerAdParam.Request.create())
     }
 
-    private fun initBannerAd(): BannerAdHelper? {
-        val helper: BannerAdHelper?
-        val b = remoteConfig["banner_2f"].asBoolean()
+    private fun initBannerAd(): BannerAdHelper {
+        val helper: BannerAdHelper
         // True selects the two-floor helper with two unit ids. False or unset selects the
         // single-unit helper.
-        if (b == true) {
+        if (remoteConfig["banner_2f"].asBoolean()) {
             Log.e("BANNERHOME 2 ID", "initBannerAd: ")
-            val bannerConfig: BannerAd2FloorConfig = BannerAd2FloorConfig(
+            val bannerConfig = BannerAd2FloorConfig(
                 getString(R.string.banner_allprice),
                 getString(R.string.banner_2f),
                 true,
@@ -107,7 +87,7 @@ class NewAntiPocketActivity : BaseClass<ActivityNewAntiPocketBinding>() {
             helper = BannerAd2FloorHelper(this, this, bannerConfig)
         } else {
             Log.d("BANNERHOME1 ID=>>>", "home banner ad 1id loading: ")
-            val bannerConfig: BannerAdConfig = BannerAdConfig(
+            val bannerConfig = BannerAdConfig(
                 getString(R.string.admob_banner),
                 true,
                 true

@@ -1,13 +1,7 @@
 package com.galvetro.dont.touch.myphone.ui
 
-import android.content.Context
 import android.os.Bundle
 import android.util.Log
-import android.view.View
-import android.widget.FrameLayout
-import android.widget.TextView
-
-import androidx.recyclerview.widget.RecyclerView
 
 import com.ads.control.admob.AdsConsentManager
 import com.ads.control.helper.banner.BannerAd2FloorConfig
@@ -21,7 +15,6 @@ import com.galvetro.dont.touch.myphone.databinding.ActivityNewDontTouchBinding
 import com.galvetro.dont.touch.myphone.extension.beGone
 import com.galvetro.dont.touch.myphone.extension.beVisible
 import com.galvetro.dont.touch.myphone.services.DeviceShakeDetectionService
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.get
 
 /**
@@ -29,17 +22,14 @@ import com.google.firebase.remoteconfig.get
  * show a banner ad.
  */
 class NewDontTouchActivity :BaseClass<ActivityNewDontTouchBinding>() {
-    private val remoteConfig: FirebaseRemoteConfig
+    /**
+     * Set at construction, before onCreate reads the "banner" and "banner_2f" flags.
+     */
+    private val remoteConfig = getRemoteConfig()
     
     
     override fun getViewBinding(): ActivityNewDontTouchBinding {
         return ActivityNewDontTouchBinding.inflate(layoutInflater)
-    }
-    /**
-     * Set at construction, before onCreate reads the "banner" and "banner_2f" flags.
-     */
-    init {
-        remoteConfig = getRemoteConfig()
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,55 +37,44 @@ class NewDontTouchActivity :BaseClass<ActivityNewDontTouchBinding>() {
         initViews()
         handleButtonClicks()
         // An unset "banner" key reads as false, which hides the banner.
-        val asBoolean = remoteConfig["banner"].asBoolean()
-        if (AdsConsentManager.getConsentResult((this as Context)) && asBoolean) {
+        if (AdsConsentManager.getConsentResult(this) && remoteConfig["banner"].asBoolean()) {
             // The separator is made visible only together with the banner. The else branch leaves
             // it at its layout default.
-            val separator: View = getBinding().sepra
-            separator.beVisible()
-            val frAds: FrameLayout = getBinding().frAds
-            (frAds as View).beVisible()
+            binding.sepra.beVisible()
+            binding.frAds.beVisible()
             loadBanner()
         } else {
-            val frAds: FrameLayout = getBinding().frAds
-            (frAds as View).beGone()
+            binding.frAds.beGone()
         }
     }
 
     private fun handleButtonClicks() {
-        getBinding().activateBtn.setOnClickListener { 
+        binding.activateBtn.setOnClickListener { 
             // The analytics event is logged on every tap, before the service toggle runs.
             logFirebaseAnalyticsEvent("home_dont_touch_my_phone_click_active")
-            val tvStatus: TextView = getBinding().tvStatus
-            configUnTouchDevice(tvStatus)
+            configUnTouchDevice(binding.tvStatus)
         }
-        getBinding().settingButtonId.setOnClickListener { finish() }
+        binding.settingButtonId.setOnClickListener { finish() }
     }
     private fun initViews() {
-        val tvStatus: TextView = getBinding().tvStatus
         // The status is read only once here, at creation. Later changes come from the activate
         // button handler.
-        val isRunning: Boolean = isMyServiceRunning(DeviceShakeDetectionService::class.java)
-        updateActivateTextUi(tvStatus, isRunning)
-        val rvSounds: RecyclerView = getBinding().rcContent
-        setUpSoundAdapter(rvSounds)
+        updateActivateTextUi(binding.tvStatus, isMyServiceRunning(DeviceShakeDetectionService::class.java))
+        setUpSoundAdapter(binding.rcContent)
     }
     private fun loadBanner() {
-        val helper: BannerAdHelper? = initBannerAd()
-        val frAds: FrameLayout = getBinding().frAds
-        // initBannerAd returns a constructed helper from either branch, so the assertion holds.
+        val helper = initBannerAd()
         // The container is set before requestAds is called.
-        helper!!.setBannerContentView(frAds)
+        helper.setBannerContentView(binding.frAds)
         helper.setTagForDebug("BANNER=>>>")
         helper.requestAds(BannerAdParam.Request.create())
     }
 
-    private fun initBannerAd(): BannerAdHelper? {
-        val helper: BannerAdHelper?
-        val b = remoteConfig["banner_2f"].asBoolean()
+    private fun initBannerAd(): BannerAdHelper {
+        val helper: BannerAdHelper
         // "banner_2f" true uses the two-floor config with two unit ids. Otherwise a single
         // admob_banner unit is used.
-        if (b == true) {
+        if (remoteConfig["banner_2f"].asBoolean()) {
             Log.e("BANNERHOME 2 ID", "initBannerAd: Load and Show Banner High and low")
 
             val bannerConfig = BannerAd2FloorConfig(

@@ -18,10 +18,10 @@ class DontTouchStopActivity : BaseClass<ActivityDontTouchStopBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The ripple runs from creation until a tap stops the service.
-        getBinding().rippleBackground.startRippleAnimation()
+        binding.rippleBackground.startRippleAnimation()
         // A tap acts only while isMyServiceRunning reports DeviceShakeDetectionService; otherwise
         // the status text, ripple and screen stay unchanged.
-        getBinding().StopAlarm.setOnClickListener {
+        binding.StopAlarm.setOnClickListener {
             // Check if the service is running
             if (isMyServiceRunning(DeviceShakeDetectionService::class.java)) {
                 serviceStop()
@@ -32,7 +32,7 @@ class DontTouchStopActivity : BaseClass<ActivityDontTouchStopBinding>() {
                     )
                 )
                 toast(this@DontTouchStopActivity, getString(R.string.service_stopped))
-                getBinding().rippleBackground.stopRippleAnimation()
+                binding.rippleBackground.stopRippleAnimation()
                 // The no-argument Handler() uses the main looper that runs this click listener,
                 // and the 1000 ms delay keeps the stopped status visible for one second before
                 // MainActivity opens.
@@ -49,6 +49,6 @@ class DontTouchStopActivity : BaseClass<ActivityDontTouchStopBinding>() {
     }
 
     private fun serviceStop() {
-        getBinding().tvStatus.setText("Stoped")
+        binding.tvStatus.setText("Stoped")
     }
 }

@@ -17,15 +17,15 @@ class StopAntiPocketActivity : BaseClass<ActivityStopAntiPocketBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getBinding().rippleBackground.startRippleAnimation()
-        getBinding().StopAlarm.setOnClickListener {
+        binding.rippleBackground.startRippleAnimation()
+        binding.StopAlarm.setOnClickListener {
             // Check if the service is running
             if (isMyServiceRunning(PocketService::class.java)) {
                 // The status text changes before stopService is called.
                 serviceStop()
                 stopService(Intent(this@StopAntiPocketActivity, PocketService::class.java))
                 toast(this@StopAntiPocketActivity, getString(R.string.service_stopped))
-                getBinding().rippleBackground.stopRippleAnimation()
+                binding.rippleBackground.stopRippleAnimation()
                 // Delays the move to MainActivity by 1000 ms so the stopped status and the toast
                 // show first; the posted task runs on the main thread.
                 Handler().postDelayed({
@@ -41,7 +41,7 @@ class StopAntiPocketActivity : BaseClass<ActivityStopAntiPocketBinding>() {
     }
 
     private fun serviceStop() {
-        getBinding().tvStatus.setText("Stoped")
+        binding.tvStatus.setText("Stoped")
     }
 
 }

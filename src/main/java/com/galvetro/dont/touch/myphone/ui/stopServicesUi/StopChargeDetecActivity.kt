@@ -17,14 +17,14 @@ class StopChargeDetecActivity : BaseClass<ActivityStopChargeDetecBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getBinding().rippleBackground.startRippleAnimation()
-        getBinding().StopAlarm.setOnClickListener {
+        binding.rippleBackground.startRippleAnimation()
+        binding.StopAlarm.setOnClickListener {
             // Check if the service is running
             if (isMyServiceRunning(ChargerDetectionService::class.java)) {
                 serviceStop()
                 stopService(Intent(this@StopChargeDetecActivity, ChargerDetectionService::class.java))
                 toast(this@StopChargeDetecActivity,getString(R.string.service_stopped))
-                getBinding().rippleBackground.stopRippleAnimation()
+                binding.rippleBackground.stopRippleAnimation()
                 // MainActivity opens 1000 ms after the stop, on the main thread, leaving the
                 // stopped status and toast visible first.
                 Handler().postDelayed({
@@ -36,6 +36,6 @@ class StopChargeDetecActivity : BaseClass<ActivityStopChargeDetecBinding>() {
     }
 
     private fun serviceStop() {
-        getBinding().tvStatus.setText("Stoped")
+        binding.tvStatus.setText("Stoped")
     }
 }
