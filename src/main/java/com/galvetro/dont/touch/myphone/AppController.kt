@@ -50,9 +50,6 @@ class AppController : AdsMultiDexApplication() {
 
         var instance: AppController? = null
 
-        @JvmName("getInstanceOrNull")
-        fun getInstance(): AppController? = instance
-
         var application: AppController? = null
             private set
 

@@ -24,7 +24,6 @@ import com.galvetro.dont.touch.myphone.services.ChargerDetectionService
 import com.galvetro.dont.touch.myphone.services.DeviceShakeDetectionService
 import com.galvetro.dont.touch.myphone.services.PocketService
 import com.galvetro.dont.touch.myphone.util.Constants.baseConfig
-import com.galvetro.dont.touch.myphone.util.Constants.getBaseConfig
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.analytics.ktx.logEvent
@@ -62,7 +61,7 @@ abstract class BaseClass<VB : ViewBinding> : AppCompatActivity() {
 
     override fun attachBaseContext(newBase: Context) {
         val config = Configuration(newBase.resources.configuration)
-        config.setLocale(Locale(getBaseConfig(newBase).appLanguage.toString()))
+        config.setLocale(Locale(newBase.baseConfig.appLanguage.toString()))
         super.attachBaseContext(newBase.createConfigurationContext(config))
     }
 

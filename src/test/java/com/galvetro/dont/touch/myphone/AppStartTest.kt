@@ -20,7 +20,7 @@ class AppStartTest {
     @Test
     fun appControllerStartsAndSplashRoutesToThePicker() {
         val app = RuntimeEnvironment.getApplication() as AppController
-        assertSame(app, AppController.getInstance())
+        assertSame(app, AppController.instance)
         assertEquals(listOf("YOUR_TEST_DEVICE_ID"), app.elrinoAdConfig.listDeviceTest)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
 

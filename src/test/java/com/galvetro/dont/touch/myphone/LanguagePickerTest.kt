@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvetro.dont.touch.myphone.ui.MainActivity
 import com.galvetro.dont.touch.myphone.ui.SplashActivity
 import com.galvetro.dont.touch.myphone.ui.intro.OnBoardingActivity
-import com.galvetro.dont.touch.myphone.util.Constants.getBaseConfig
+import com.galvetro.dont.touch.myphone.util.Constants.baseConfig
 import com.galvetro.dont.touch.myphone.util.Constants.getSharedPrefs
 import com.galvetro.dont.touch.myphone.util.Constants.isNetworkAvailable
 import com.talroza.elrino.languageopen.language.LFOActivity
@@ -81,8 +81,8 @@ class LanguagePickerTest {
         list.getChildAt(names.indexOf("Français")).performClick()
         picker.findViewById<View>(R.id.iv_done)!!.performClick()
 
-        assertEquals("fr", app.getBaseConfig().appLanguage)
-        assertFalse(app.getBaseConfig().isFirstTime)
+        assertEquals("fr", app.baseConfig.appLanguage)
+        assertFalse(app.baseConfig.isFirstTime)
         assertTrue(picker.isFinishing && splash.isFinishing)
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(OnBoardingActivity::class.java.name, next.component!!.className)
@@ -96,12 +96,12 @@ class LanguagePickerTest {
         picker.onBackPressed()
         assertTrue(picker.isFinishing && splash.isFinishing)
         assertFalse(getSharedPrefs(app).contains("Language_Name_prefs"))
-        assertTrue(app.getBaseConfig().isFirstTime)
+        assertTrue(app.baseConfig.isFirstTime)
     }
 
     @Test
     fun laterRunOpensMainWithCanShow() {
-        app.getBaseConfig().isFirstTime = false
+        app.baseConfig.isFirstTime = false
         val (_, next) = splash()
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertTrue(next.getBooleanExtra("canShow", false))

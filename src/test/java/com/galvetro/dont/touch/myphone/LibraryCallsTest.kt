@@ -54,7 +54,7 @@ class LibraryCallsTest {
 
     @Test
     fun mediationLookupParcelsSeekBarAndDefaults() {
-        assertNull(NativeAd().getMediationType())
+        assertNull(getMediationType(NativeAd()))
 
         val config = LocalizationConfig(IndiaLanguageAdConfig("unit-1"), true, emptyList(), 7)
         val parcel = Parcel.obtain().apply { writeParcelable(config, 0); setDataPosition(0) }

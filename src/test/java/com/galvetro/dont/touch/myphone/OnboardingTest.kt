@@ -63,7 +63,7 @@ class OnboardingTest {
     fun aLaterAdValueMovesNoPage() {
         val a = onboarding()
         val pager = a.binding.viewPager
-        val adAgain = { AppController.getInstance()!!.nativeFullScreenAd.postValue(null); idle() }
+        val adAgain = { AppController.instance!!.nativeFullScreenAd.postValue(null); idle() }
         a.binding.btnNextStep.performClick(); idle()
         a.binding.btnNextStep.performClick(); idle()  // Next on page 1 waits on the ad value
         pager.setCurrentItem(0, false); idle(); adAgain()
@@ -83,8 +83,8 @@ class OnboardingTest {
         }
         idle()  // the pages' own ad requests fail first
         ShadowLog.clear()
-        AppController.getInstance()!!.nativeOnBoarding1.postValue(ApNativeAd(0))
-        AppController.getInstance()!!.nativeOnBoarding2.postValue(ApNativeAd(0)); idle()
+        AppController.instance!!.nativeOnBoarding1.postValue(ApNativeAd(0))
+        AppController.instance!!.nativeOnBoarding2.postValue(ApNativeAd(0)); idle()
         val events = ShadowLog.getLogsForTag("loggingEvent").map { it.msg.substringAfter("name:") }
         assertEquals(1, events.count { it == "onboarding_scr_1_native_ads_view" })
         assertEquals(1, events.count { it == "onboarding_scr_3_native_ads_view" })

@@ -6,7 +6,7 @@ import com.galvetro.dont.touch.myphone.AppController
 import com.galvetro.dont.touch.myphone.R
 
 /**
- * Groups are built on first access of this object, so AppController.getInstance() must already be
+ * Groups are built on first access of this object, so AppController.instance must already be
  * non-null, or the !! throws.
  */
 object AdsProvider {
@@ -17,9 +17,9 @@ object AdsProvider {
      */
     private val nativeFulScreen = NativeAdGroup(
         arrayOf(
-            AppController.getInstance()!!.getString(R.string.native_onboarding23_full_scr_2f) to
+            AppController.instance!!.getString(R.string.native_onboarding23_full_scr_2f) to
                     "native_onboard_fullscr_2f",
-            AppController.getInstance()!!.getString(R.string.native_onboarding23_full_scr) to
+            AppController.instance!!.getString(R.string.native_onboarding23_full_scr) to
                     "native_onboarding23_full_scr",
 
             ),
@@ -27,9 +27,9 @@ object AdsProvider {
 
     private val bannerhomeTwoID = BannerAdGroup(
         arrayOf(
-            AppController.getInstance()!!.getString(R.string.collap_home_2f) to
+            AppController.instance!!.getString(R.string.collap_home_2f) to
                     "collap_home_2f",
-            AppController.getInstance()!!.getString(R.string.collap_home) to
+            AppController.instance!!.getString(R.string.collap_home) to
                     "collap_home",
 
             ),
@@ -38,7 +38,7 @@ object AdsProvider {
 
     private val bannerSingle = BannerAdGroup(
         arrayOf(
-            AppController.getInstance()!!.getString(R.string.collap_home) to
+            AppController.instance!!.getString(R.string.collap_home) to
                     "collap_home",
 
             ),

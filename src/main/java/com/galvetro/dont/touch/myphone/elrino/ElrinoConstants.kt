@@ -114,9 +114,6 @@ fun getMediationType(nativeAd: NativeAd): AdNativeMediation? {
     return null
 }
 
-@JvmName("getMediationTypeOf")
-fun NativeAd.getMediationType(): AdNativeMediation? = getMediationType(this)
-
 
 
 /**

@@ -13,9 +13,3 @@ fun View.beInvisible() {
 fun View.beGone() {
     visibility = View.GONE
 }
-
-@JvmName("beVisibleView")
-fun beVisible(view: View) = view.beVisible()
-
-@JvmName("beGoneView")
-fun beGone(view: View) = view.beGone()

@@ -115,35 +115,35 @@ class ChargerDetectionService : Service() {
 
             // A muted stream is raised to 7 so the alarm is audible. A configured volume above 0
             // then overrides it, so the saved setting wins.
-            userVolume = getCurrent_music_volume_level(this)
-            if (getCurrent_music_volume_level(this) == 0) {
+            userVolume = getCurrent_music_volume_level()
+            if (getCurrent_music_volume_level() == 0) {
 
                 setMediaVolume(7)
             }
 
 
-            if (getBaseConfig(this).dontUnplugVolume > 0) {
+            if (baseConfig.dontUnplugVolume > 0) {
 
-                setMediaVolume(getBaseConfig(this).dontUnplugVolume)
+                setMediaVolume(baseConfig.dontUnplugVolume)
             }
 
 
-            if (getBaseConfig(this).dontUnplugVibrationToggle) {
+            if (baseConfig.dontUnplugVibrationToggle) {
 
-                startVibration(this)
+                startVibration()
             }
 
 
-            if (getBaseConfig(this).dontTouchFlashToggle) {
+            if (baseConfig.dontTouchFlashToggle) {
 
-                if (getBaseConfig(this).flashMode == "default") {
+                if (baseConfig.flashMode == "default") {
                     Log.e("TAG2222", "checkMobileShaked: Default")
-                    toggleFlashLight(this, true)
+                    toggleFlashLight(true)
 
-                } else if (getBaseConfig(this).flashMode == "disco") {
+                } else if (baseConfig.flashMode == "disco") {
 
                     startFlashLight(20)
-                } else if (getBaseConfig(this).flashMode == "sos") {
+                } else if (baseConfig.flashMode == "sos") {
                     Log.e("TAG2222", "checkMobileShaked:  SOS Mode")
                     startFlashLight(100)
                 }
@@ -151,11 +151,11 @@ class ChargerDetectionService : Service() {
             }
 
 
-            if (!getBaseConfig(this).currentRingtoneUnplug.isNullOrEmpty()) {
+            if (!baseConfig.currentRingtoneUnplug.isNullOrEmpty()) {
 
                 // MediaPlayer.create returns null when the source cannot be prepared; the bundled
                 // ringtone plays instead.
-                mp = MediaPlayer.create(this, Uri.parse(getBaseConfig(this).currentRingtoneUnplug))
+                mp = MediaPlayer.create(this, Uri.parse(baseConfig.currentRingtoneUnplug))
                     ?: MediaPlayer.create(this, R.raw.ringtone)
 
                 mp?.isLooping = true
@@ -184,7 +184,7 @@ class ChargerDetectionService : Service() {
 
     private fun setMediaVolume(vol: Int) {
 
-        val audioManager = getAudioManager(this)
+        val audioManager = getAudioManager()
 
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, vol, 0)
 
@@ -197,19 +197,19 @@ class ChargerDetectionService : Service() {
         mp?.stop()
         mp?.release()
 
-        setMediaVolume(userVolume ?: getCurrent_music_volume_level(this))
+        setMediaVolume(userVolume ?: getCurrent_music_volume_level())
 
-        if (getBaseConfig(this).dontTouchFlashToggle) {
+        if (baseConfig.dontTouchFlashToggle) {
 
-            if (getBaseConfig(this).flashMode == "default") {
+            if (baseConfig.flashMode == "default") {
 
-                toggleFlashLight(this, false)
+                toggleFlashLight(false)
 
-            } else if (getBaseConfig(this).flashMode == "disco") {
+            } else if (baseConfig.flashMode == "disco") {
 
                 stopFlashLight()
 
-            }  else if (getBaseConfig(this).flashMode == "sos") {
+            }  else if (baseConfig.flashMode == "sos") {
 
                 stopFlashLight()
 
@@ -218,9 +218,9 @@ class ChargerDetectionService : Service() {
 
         }
 
-        if (getBaseConfig(this).dontUnplugVibrationToggle) {
+        if (baseConfig.dontUnplugVibrationToggle) {
 
-            getVibrator(this).cancel()
+            getVibrator().cancel()
 
         }
         // The settings may have changed since the alarm started: the blink loop ends anyway.

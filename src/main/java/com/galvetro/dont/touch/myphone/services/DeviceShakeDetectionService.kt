@@ -27,7 +27,7 @@ import androidx.core.app.NotificationCompat
 import com.galvetro.dont.touch.myphone.R
 import com.galvetro.dont.touch.myphone.ui.stopServicesUi.DontTouchStopActivity
 import com.galvetro.dont.touch.myphone.util.Constants.getAudioManager
-import com.galvetro.dont.touch.myphone.util.Constants.getBaseConfig
+import com.galvetro.dont.touch.myphone.util.Constants.baseConfig
 import com.galvetro.dont.touch.myphone.util.Constants.getCurrent_music_volume_level
 import com.galvetro.dont.touch.myphone.util.Constants.getVibrator
 import com.galvetro.dont.touch.myphone.util.Constants.startVibration
@@ -54,7 +54,6 @@ class DeviceShakeDetectionService : Service() {
                 mAccelCurrent = Math.sqrt((x * x + y * y + z * z).toDouble())
                 changeInAcceleration = Math.abs(mAccelCurrent - mAccelLast)
                 mAccelLast = mAccelCurrent
-                val  acclerationValue = this@DeviceShakeDetectionService.getBaseConfig().dontTouchSenstivity / 10
             }
             // The first event has no earlier reading, so comparing it would measure against the
             // zero-initialised mLast values instead of a real sample.
@@ -124,7 +123,7 @@ class DeviceShakeDetectionService : Service() {
         mSensorManager = getSystemService(SENSOR_SERVICE) as SensorManager
         mAccelerometer = mSensorManager?.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
 
-        val dontTouchSenstivity = this.getBaseConfig().dontTouchSenstivity
+        val dontTouchSenstivity = baseConfig.dontTouchSenstivity
 
         // Higher sensitivity samples the accelerometer more often
         val sensorDelayForSensitivity = when (dontTouchSenstivity) {
@@ -162,30 +161,30 @@ class DeviceShakeDetectionService : Service() {
                 try {
                     // A muted media stream is first raised to 7 so the alarm can be heard. A
                     // configured dontTouchVolume above 0 then overrides that level.
-                    userVolume = this.getCurrent_music_volume_level()
-                    if (this.getCurrent_music_volume_level() == 0) {
+                    userVolume = getCurrent_music_volume_level()
+                    if (getCurrent_music_volume_level() == 0) {
                         setMediaVolume(7)
                     }
-                    if (this.getBaseConfig().dontTouchVolume > 0) {
-                        setMediaVolume(this.getBaseConfig().dontTouchVolume)
+                    if (baseConfig.dontTouchVolume > 0) {
+                        setMediaVolume(baseConfig.dontTouchVolume)
                     }
 
-                    if (this.getBaseConfig().dontTouchVibrationToggle) {
-                        this.startVibration()
+                    if (baseConfig.dontTouchVibrationToggle) {
+                        startVibration()
                     }
 
-                    if (this.getBaseConfig().dontTouchFlashToggle) {
+                    if (baseConfig.dontTouchFlashToggle) {
 
-                        if (this.getBaseConfig().flashMode.equals("default")) {
+                        if (baseConfig.flashMode.equals("default")) {
                             Log.e("TAG2222", "checkMobileShaked: Default" )
-                            this.toggleFlashLight(true)
+                            toggleFlashLight(true)
 
-                        } else if (this.getBaseConfig().flashMode.equals("disco")) {
+                        } else if (baseConfig.flashMode.equals("disco")) {
                             // The argument is the toggle interval in ms. At 20 the torch changes
                             // state 50 times a second, and at 100 (sos) it changes 10 times a
                             // second.
                             startFlashLight(20)
-                        } else if (this.getBaseConfig().flashMode.equals("sos")) {
+                        } else if (baseConfig.flashMode.equals("sos")) {
                             Log.e("TAG2222", "checkMobileShaked:  SOS Mode" )
 
                             startFlashLight(100)
@@ -193,15 +192,15 @@ class DeviceShakeDetectionService : Service() {
 
 
                     }
-                    Log.e("TAG", "checkMobileShaked: ${this.getBaseConfig().currentRingtone}")
-                    val currentRingtone = this.getBaseConfig().currentRingtone
+                    Log.e("TAG", "checkMobileShaked: ${baseConfig.currentRingtone}")
+                    val currentRingtone = baseConfig.currentRingtone
                     // A null or empty ringtone, or one that can no longer be opened, falls back
                     // to the bundled R.raw.ringtone. Both paths loop until onDestroy stops the
                     // player.
                     if (currentRingtone != null && currentRingtone.length > 0) {
                         mp = MediaPlayer.create(
                             baseContext,
-                            Uri.parse(this.getBaseConfig().currentRingtone)
+                            Uri.parse(baseConfig.currentRingtone)
                         ) ?: MediaPlayer.create(baseContext, R.raw.ringtone)
                         mp?.isLooping = true
                         mp?.start()
@@ -222,7 +221,7 @@ class DeviceShakeDetectionService : Service() {
     }
 
     private fun setMediaVolume(vol: Int) {
-        this.getAudioManager().setStreamVolume(AudioManager.STREAM_MUSIC, vol, 0)
+        getAudioManager().setStreamVolume(AudioManager.STREAM_MUSIC, vol, 0)
     }
 
 
@@ -233,26 +232,26 @@ class DeviceShakeDetectionService : Service() {
         mp?.release()
         soundStart = false
 
-        setMediaVolume(userVolume ?: this.getCurrent_music_volume_level())
+        setMediaVolume(userVolume ?: getCurrent_music_volume_level())
 
         // This branches on the same flashMode values as checkMobileShaked, so the matching stop
         // routine runs. The blink loop is ended below too, in case the settings changed since.
-        if (this.getBaseConfig().dontTouchFlashToggle) {
+        if (baseConfig.dontTouchFlashToggle) {
 
-            if (this.getBaseConfig().flashMode.equals("default")) {
-                this.toggleFlashLight(false)
+            if (baseConfig.flashMode.equals("default")) {
+                toggleFlashLight(false)
 
-            } else if (this.getBaseConfig().flashMode.equals("disco")) {
+            } else if (baseConfig.flashMode.equals("disco")) {
                 stopFlashLight()
-            } else if (this.getBaseConfig().flashMode.equals("sos")) {
+            } else if (baseConfig.flashMode.equals("sos")) {
                 stopFlashLight()
             }
 
         }
 
-        if (this.getBaseConfig().dontTouchVibrationToggle) {
+        if (baseConfig.dontTouchVibrationToggle) {
 
-            this.getVibrator().cancel()
+            getVibrator().cancel()
 
         }
         handler.removeCallbacksAndMessages(null)

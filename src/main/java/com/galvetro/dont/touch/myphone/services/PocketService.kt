@@ -31,7 +31,7 @@ import com.galvetro.dont.touch.myphone.R
 import com.galvetro.dont.touch.myphone.ui.stopServicesUi.StopAntiPocketActivity
 import com.galvetro.dont.touch.myphone.util.Constants.isOreoPlus
 import com.galvetro.dont.touch.myphone.util.Constants.getCurrent_music_volume_level
-import com.galvetro.dont.touch.myphone.util.Constants.getBaseConfig
+import com.galvetro.dont.touch.myphone.util.Constants.baseConfig
 import com.galvetro.dont.touch.myphone.util.Constants.startVibration
 import com.galvetro.dont.touch.myphone.util.Constants.toggleFlashLight
 import com.galvetro.dont.touch.myphone.util.Constants.getAudioManager
@@ -137,39 +137,39 @@ class PocketService : Service(), SensorEventListener {
                     try {
                         // A muted music stream is raised to 7 first. A configured antiPocketVolume
                         // above 0 then overrides that.
-                        userVolume = getCurrent_music_volume_level(this)
-                        if (getCurrent_music_volume_level(this) == 0) {
+                        userVolume = getCurrent_music_volume_level()
+                        if (getCurrent_music_volume_level() == 0) {
                             setMediaVolume(7)
                         }
                         //Anti Pocket Volume
-                        if (getBaseConfig(this).antiPocketVolume > 0) {
-                            setMediaVolume(getBaseConfig(this).antiPocketVolume)
+                        if (baseConfig.antiPocketVolume > 0) {
+                            setMediaVolume(baseConfig.antiPocketVolume)
                         }
                         //Anti Pocket Vibration
-                        if (getBaseConfig(this).antiPocketVibrationToggle) {
-                            startVibration(this)
+                        if (baseConfig.antiPocketVibrationToggle) {
+                            startVibration()
                         }
 
                         //Anti Pocket FlashLight
-                        if (getBaseConfig(this).dontTouchFlashToggle) {
+                        if (baseConfig.dontTouchFlashToggle) {
                             // Mode names are matched case-sensitively. An unrecognised mode leaves
                             // the flash alone.
-                            if (getBaseConfig(this).flashMode.equals(
+                            if (baseConfig.flashMode.equals(
                                     "default",
                                     false
                                 )
                             ) {
                                 Log.e("TAG2222", "checkMobileShaked: Default")
 
-                                toggleFlashLight(this, true)
-                            } else if (getBaseConfig(this).flashMode.equals(
+                                toggleFlashLight(true)
+                            } else if (baseConfig.flashMode.equals(
                                     "disco",
                                     false
                                 )
                             ) {
                                 // This is the blink period in ms: 20 for disco and 100 for sos.
                                 startFlashLight(20)
-                            } else if (getBaseConfig(this).flashMode.equals(
+                            } else if (baseConfig.flashMode.equals(
                                     "sos",
                                     false
                                 )
@@ -181,13 +181,13 @@ class PocketService : Service(), SensorEventListener {
                         }
 
                         //AntiPocket Ringtone
-                        val currentRingtone = getBaseConfig(this).currentRingtoneAntiPocket
+                        val currentRingtone = baseConfig.currentRingtoneAntiPocket
                         // A null or empty ringtone setting, or one that can no longer be opened,
                         // falls back to the bundled raw ringtone.
                         if (currentRingtone != null && currentRingtone.length > 0) {
                             mp = MediaPlayer.create(
                                 this.baseContext,
-                                Uri.parse(getBaseConfig(this).currentRingtoneAntiPocket)
+                                Uri.parse(baseConfig.currentRingtoneAntiPocket)
                             ) ?: MediaPlayer.create(this.baseContext, R.raw.ringtone)
                             mp?.setLooping(true)
                             mp?.start()
@@ -215,7 +215,7 @@ class PocketService : Service(), SensorEventListener {
     }
 
     private fun setMediaVolume(vol: Int) {
-        val audio = getAudioManager(this)
+        val audio = getAudioManager()
         // Flag 0 changes the volume without showing the system volume UI.
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, vol, 0)
     }
@@ -227,24 +227,24 @@ class PocketService : Service(), SensorEventListener {
         mp?.release()
         musicPlaying = false
         // Puts the music stream back to the level it had before the alarm raised it.
-        setMediaVolume(userVolume ?: getCurrent_music_volume_level(this))
+        setMediaVolume(userVolume ?: getCurrent_music_volume_level())
 
         // The flash teardown follows the same mode branches as the start. The mode is read again
         // here, so the blink loop is also ended below, in case the settings changed since.
-        if (getBaseConfig(this).dontTouchFlashToggle) {
-            if (getBaseConfig(this).flashMode.equals(
+        if (baseConfig.dontTouchFlashToggle) {
+            if (baseConfig.flashMode.equals(
                     "default",
                     false
                 )
             ) {
-                toggleFlashLight(this, false)
-            } else if (getBaseConfig(this).flashMode.equals(
+                toggleFlashLight(false)
+            } else if (baseConfig.flashMode.equals(
                     "disco",
                     false
                 )
             ) {
                 stopFlashLight()
-            } else if (getBaseConfig(this).flashMode.equals(
+            } else if (baseConfig.flashMode.equals(
                     "sos",
                     false
                 )
@@ -254,8 +254,8 @@ class PocketService : Service(), SensorEventListener {
         }
 
 
-        if (getBaseConfig(this).antiPocketVibrationToggle) {
-            getVibrator(this).cancel()
+        if (baseConfig.antiPocketVibrationToggle) {
+            getVibrator().cancel()
         }
         handler.removeCallbacksAndMessages(null)
         if (flashLightStatus) closeFlashLight()

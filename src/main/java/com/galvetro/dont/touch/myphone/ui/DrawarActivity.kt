@@ -20,7 +20,7 @@ import com.galvetro.dont.touch.myphone.extension.beVisible
 import com.galvetro.dont.touch.myphone.util.Constants.AppsUtils
 import com.galvetro.dont.touch.myphone.util.Constants.changeLanguage
 import com.galvetro.dont.touch.myphone.util.Constants.changeStatusBarColor
-import com.galvetro.dont.touch.myphone.util.Constants.getBaseConfig
+import com.galvetro.dont.touch.myphone.util.Constants.baseConfig
 import com.galvetro.dont.touch.myphone.util.Constants.getListLanguageInApp
 import com.galvetro.dont.touch.myphone.util.Constants.refreshLanguageStrings
 import com.google.firebase.remoteconfig.get
@@ -186,8 +186,8 @@ class DrawarActivity : BaseClass<ActivityDrawarBinding>(), LFOCallBack {
             Log.e("TAG", "onChangeLanguage: ${language.code}")
 
             language.code.also { langs ->
-                getBaseConfig().appLanguage = langs
-                changeLanguage(this, langs)
+                baseConfig.appLanguage = langs
+                changeLanguage(langs)
                 refreshLanguageStrings()
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
@@ -218,13 +218,13 @@ class DrawarActivity : BaseClass<ActivityDrawarBinding>(), LFOCallBack {
         } else {
             ""
         }
-        // The default language is used only when native ads are enabled and consent was given.
+        // The first native slot shows only when native ads are enabled and consent was given.
         val consentLFO = native_language && adConsent
 
         val builder = LFOConfig.Builder(
-            nativeAdLFO1 = nativeLFO,
-            defaultLanguage = consentLFO,
-            listLanguage = listLanguage
+            adsPlacementID = nativeLFO,
+            showLFO1 = consentLFO,
+            languageList = listLanguage
         )
 
         if (native_language) {

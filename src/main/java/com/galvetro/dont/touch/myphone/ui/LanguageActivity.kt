@@ -327,7 +327,7 @@ class LanguageActivity : BaseClass<ActivityLanguageBinding>() {
     fun next() {
         // The language is changed first so that refreshLanguageStrings reloads text in the newly
         // chosen language and not the old one.
-        changeLanguage(this, baseConfig.appLanguage.toString())
+        changeLanguage(baseConfig.appLanguage.toString())
         refreshLanguageStrings()
         // The "comeFromSetting" extra defaults to false, so any launch without it goes to
         // onboarding. Both branches call finish(), which removes this screen from the back stack.

@@ -37,7 +37,7 @@ class MainActivity : BaseClass<ActivityMainBinding>() {
         // The container stays hidden until the splash's preload posts an ad; a posted null keeps it
         // hidden.
         binding.flAdNative.beGone()
-        AppController.getInstance()?.homeNative?.observe(this) { nativeAd ->
+        AppController.instance?.homeNative?.observe(this) { nativeAd ->
             if (nativeAd != null) {
                 binding.flAdNative.beVisible()
                 nativeAdHelper = NativeAdHelper(

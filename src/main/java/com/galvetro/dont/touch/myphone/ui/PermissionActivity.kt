@@ -28,7 +28,7 @@ class PermissionActivity : BaseClass<ActivityPermissionBinding>() {
 
         // Hidden until a preloaded ad arrives; a posted null (failed preload) keeps it hidden.
         binding.flAdNative.beGone()
-        AppController.getInstance()?.nativePremission?.observe(this) { nativeAd ->
+        AppController.instance?.nativePremission?.observe(this) { nativeAd ->
             if (nativeAd != null) {
                 binding.flAdNative.beVisible()
                 nativeAdHelper = NativeAdHelper(

@@ -30,7 +30,7 @@ import com.galvetro.dont.touch.myphone.extension.beGone
 import com.galvetro.dont.touch.myphone.extension.beVisible
 import com.galvetro.dont.touch.myphone.ui.intro.OnBoardingActivity
 import com.galvetro.dont.touch.myphone.util.Constants.changeStatusBarColor
-import com.galvetro.dont.touch.myphone.util.Constants.getBaseConfig
+import com.galvetro.dont.touch.myphone.util.Constants.baseConfig
 import com.galvetro.dont.touch.myphone.util.Constants.isNetworkAvailable
 import com.galvetro.dont.touch.myphone.util.Constants.changeLanguage
 import com.galvetro.dont.touch.myphone.util.Constants.refreshLanguageStrings
@@ -181,7 +181,7 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
                 Handler().postDelayed({
                     if (!ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                         isSplashDone = true
-                    } else if (getBaseConfig().isFirstTime) {
+                    } else if (baseConfig.isFirstTime) {
                         native_language2=remoteConfig.get("native_language_2").asBoolean()
                         initLFO()
                     } else {
@@ -259,7 +259,7 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
         val appopen= remoteConfig.get("appopen_resume").asBoolean()
         Log.e("TAG111", "AppOpen: $appopen")
         if (appopen){
-            AppController.getInstance()?.intiAppOpen()
+            AppController.instance?.intiAppOpen()
         }
 
 
@@ -471,7 +471,7 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
         if (ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
             Log.e(TAGGG, "onResume: StartMainIF")
 
-            if (getBaseConfig().isFirstTime) {
+            if (baseConfig.isFirstTime) {
                 native_language2=remoteConfig.get("native_language_2").asBoolean()
 
                 initLFO()
@@ -496,7 +496,7 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
      * onDestroy unregisters it.
      */
     private fun initLFO() {
-        val languages=getListLanguageInApp().toMutableList()
+        val languages=getListLanguageInApp(this).toMutableList()
         val lfoConfig = getLfoConfig(languages)
         ElrinoLFO.initLFO(this, lfoConfig.build())
         ElrinoLFO.registerAdListener(this@SplashActivity)
@@ -627,10 +627,10 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
         if (language is LanguageModel.Language) {
             Log.e("TAG", "onChangeLanguage: ${language.code}")
             val languages = language.code
-            getBaseConfig().appLanguage = languages
+            baseConfig.appLanguage = languages
             // A chosen language ends the first run: later starts route to MainActivity.
-            getBaseConfig().isFirstTime = false
-            changeLanguage(this@SplashActivity, languages)
+            baseConfig.isFirstTime = false
+            changeLanguage(languages)
 
             refreshLanguageStrings()
 
@@ -709,7 +709,7 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
                         // networks, or an unknown type, fall back to the AdMob layout.
                         if (remoteConfig.get("native_home_resist_meta").asString() == "meta_only") {
                             val admobNativeAd = nativead.admobNativeAd
-                            val mediationType = admobNativeAd.getMediationType()
+                            val mediationType = getMediationType(admobNativeAd)
 
                             if (mediationType != null) {
                                 when (mediationType) {
@@ -750,7 +750,7 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
 
                         // postValue delivers the ad on the main thread to whoever observes
                         // homeNative.
-                        AppController.getInstance()?.homeNative?.postValue(nativead)
+                        AppController.instance?.homeNative?.postValue(nativead)
                     }
 
                     override fun onAdFailedToLoad(adError: ApAdError?) {
@@ -758,7 +758,7 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
                         Log.d("NativeHOme", "onAdFailedToLoad error:${adError?.message}")
                         // Posting null on failure gives observers a result for the failed load
                         // too.
-                        AppController.getInstance()?.homeNative?.postValue(null)
+                        AppController.instance?.homeNative?.postValue(null)
 
                     }
 
@@ -775,7 +775,7 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
                         Log.d("onBoaring", "nativeGenderLoaded" )
                         if (remoteConfig.get("native_home_resist_meta").asString() == "meta_only") {
                             val admobNativeAd = nativead.admobNativeAd
-                            val mediationType = admobNativeAd.getMediationType()
+                            val mediationType = getMediationType(admobNativeAd)
 
                             if (mediationType != null) {
                                 when (mediationType) {
@@ -813,14 +813,14 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
                             )
                         }
 
-                        AppController.getInstance()?.homeNative?.postValue(nativead)
+                        AppController.instance?.homeNative?.postValue(nativead)
                     }
 
                     override fun onAdFailedToLoad(adError: ApAdError?) {
                         super.onAdFailedToLoad(adError)
                         Log.d("onBoaring", "onAdFailedToLoad error:${adError?.message}")
 
-                        AppController.getInstance()?.homeNative?.postValue(null)
+                        AppController.instance?.homeNative?.postValue(null)
                     }
                 }
             )
@@ -881,7 +881,7 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
 
                         if (remoteConfig.get("native_onb_resist_meta").asString() == "meta_only") {
                             val admobNativeAd = nativeAd.admobNativeAd
-                            val mediationType = admobNativeAd.getMediationType()
+                            val mediationType = getMediationType(admobNativeAd)
 
                             if (mediationType != null) {
                                 when (mediationType) {
@@ -924,13 +924,13 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
                         }
 
                         // Onboarding reads this preloaded ad rather than requesting its own.
-                        AppController.getInstance()?.nativeOnBoarding1?.postValue(nativeAd)
+                        AppController.instance?.nativeOnBoarding1?.postValue(nativeAd)
                         Log.e("TAG", "onNativeAdLoaded: ALterNative")
                     }
 
                     override fun onAdFailedToLoad(adError: ApAdError?) {
                         super.onAdFailedToLoad(adError)
-                        AppController.getInstance()?.nativeOnBoarding1?.postValue(null)
+                        AppController.instance?.nativeOnBoarding1?.postValue(null)
                         Log.e("TAG", "onAdFailedToLoad Native OnBoarding1: ${adError?.message}")
                     }
                 })
@@ -945,7 +945,7 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
 
                         if (remoteConfig.get("native_onb_resist_meta").asString() == "meta_only") {
                             val admobNativeAd = nativeAd.admobNativeAd
-                            val mediationType = admobNativeAd.getMediationType()
+                            val mediationType = getMediationType(admobNativeAd)
 
                             if (mediationType != null) {
                                 when (mediationType) {
@@ -987,13 +987,13 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
                             nativeAd.setLayoutCustomNative(layoutResourceId)
                         }
 
-                        AppController.getInstance()?.nativeOnBoarding1?.postValue(nativeAd)
+                        AppController.instance?.nativeOnBoarding1?.postValue(nativeAd)
                         Log.e("TAG", "onNativeAdLoaded: onBoarding1")
                     }
 
                     override fun onAdFailedToLoad(adError: ApAdError?) {
                         super.onAdFailedToLoad(adError)
-                        AppController.getInstance()?.nativeOnBoarding1?.postValue(null)
+                        AppController.instance?.nativeOnBoarding1?.postValue(null)
                         Log.e("TAG", "onAdFailedToLoad: onBoarding1${adError?.message}")
                     }
                 }

@@ -62,17 +62,17 @@ class ViewIntrudersActivity : BaseClass<ActivityViewIntrudersBinding>() {
         }
         // With no files the callback is never called, so the adapter is not updated here.
         if (storedFiles.isEmpty()) {
-            beVisible(binding.clEmpty)
-            beGone(binding.recyclerView)
+            binding.clEmpty.beVisible()
+            binding.recyclerView.beGone()
         }else{
             // The banner loads only when consent is granted and the remote flag is true.
             val banner = remoteConfig["banner"].asBoolean()
             if (AdsConsentManager.getConsentResult(this) && banner){
-                beVisible(binding.sepra)
-                beVisible(binding.frAds)
+                binding.sepra.beVisible()
+                binding.frAds.beVisible()
                 loadBanner()
             }else{
-                beGone(binding.frAds)
+                binding.frAds.beGone()
             }
             // The same list is reused and handed to the adapter, so it is cleared first to avoid
             // duplicate paths on refresh.

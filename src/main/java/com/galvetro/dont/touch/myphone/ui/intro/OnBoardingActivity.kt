@@ -92,7 +92,7 @@ class OnBoardingActivity : BaseClass<ActivityOnBoardingBinding>(),
 
         binding.btnNextStep.setOnClickListener {
             if (binding.viewPager.currentItem == 1) {
-                AppController.getInstance()?.let {
+                AppController.instance?.let {
                     // On page 1 the step size depends on the ad value. Null jumps by 2 and skips
                     // page 2; non-null moves onto page 2. The target is computed from currentItem
                     // when the value arrives, not when the button was tapped.
@@ -265,7 +265,7 @@ class OnBoardingActivity : BaseClass<ActivityOnBoardingBinding>(),
                         binding.btnGotItStep.beGone()
                     }
                     2 ->{
-                        AppController.getInstance()?.let {
+                        AppController.instance?.let {
                             // With no ad and consent given, page 2 is skipped in the swipe
                             // direction: forward to 3, back to 1. isSwipeRight comes from
                             // onPageScrolled.

@@ -31,7 +31,7 @@ class DontTouchStopActivity : BaseClass<ActivityDontTouchStopBinding>() {
                         DeviceShakeDetectionService::class.java
                     )
                 )
-                toast(this@DontTouchStopActivity, getString(R.string.service_stopped))
+                toast(getString(R.string.service_stopped))
                 binding.rippleBackground.stopRippleAnimation()
                 // The no-argument Handler() uses the main looper that runs this click listener,
                 // and the 1000 ms delay keeps the stopped status visible for one second before

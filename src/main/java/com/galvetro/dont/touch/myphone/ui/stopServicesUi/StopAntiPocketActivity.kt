@@ -24,7 +24,7 @@ class StopAntiPocketActivity : BaseClass<ActivityStopAntiPocketBinding>() {
                 // The status text changes before stopService is called.
                 serviceStop()
                 stopService(Intent(this@StopAntiPocketActivity, PocketService::class.java))
-                toast(this@StopAntiPocketActivity, getString(R.string.service_stopped))
+                toast(getString(R.string.service_stopped))
                 binding.rippleBackground.stopRippleAnimation()
                 // Delays the move to MainActivity by 1000 ms so the stopped status and the toast
                 // show first; the posted task runs on the main thread.

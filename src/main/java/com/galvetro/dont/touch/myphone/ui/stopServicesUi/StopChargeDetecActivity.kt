@@ -23,7 +23,7 @@ class StopChargeDetecActivity : BaseClass<ActivityStopChargeDetecBinding>() {
             if (isMyServiceRunning(ChargerDetectionService::class.java)) {
                 serviceStop()
                 stopService(Intent(this@StopChargeDetecActivity, ChargerDetectionService::class.java))
-                toast(this@StopChargeDetecActivity,getString(R.string.service_stopped))
+                toast(getString(R.string.service_stopped))
                 binding.rippleBackground.stopRippleAnimation()
                 // MainActivity opens 1000 ms after the stop, on the main thread, leaving the
                 // stopped status and toast visible first.

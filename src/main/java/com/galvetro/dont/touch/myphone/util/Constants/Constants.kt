@@ -15,14 +15,10 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowInsetsControllerCompat
 
-object Constant {
-    fun isNetworkAvailable(context: Context): Boolean {
-        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        return connectivityManager.activeNetworkInfo?.isConnected == true
-    }
+fun isNetworkAvailable(context: Context): Boolean {
+    val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    return connectivityManager.activeNetworkInfo?.isConnected == true
 }
-
-fun isNetworkAvailable(context: Context) = Constant.isNetworkAvailable(context)
 
 fun getSharedPrefs(context: Context): SharedPreferences =
     context.getSharedPreferences("Prefs", Context.MODE_PRIVATE)
@@ -30,20 +26,11 @@ fun getSharedPrefs(context: Context): SharedPreferences =
 val Context.baseConfig: BaseConfig
     get() = BaseConfig.newInstance(this)
 
-@JvmName("baseConfigOf")
-fun Context.getBaseConfig() = baseConfig
-
-@JvmName("getBaseConfigOf")
-fun getBaseConfig(context: Context) = context.baseConfig
-
 fun isOreoPlus() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
 
 fun Context.toast(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
-
-@JvmName("toastOf")
-fun toast(context: Context, message: String) = context.toast(message)
 
 fun Activity.hideNavigationBar() {
     window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
@@ -59,18 +46,9 @@ fun changeStatusBarColor(activity: Activity, colorRes: Int, lightStatusBar: Bool
 
 fun Context.getAudioManager() = getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
-@JvmName("getAudioManagerOf")
-fun getAudioManager(context: Context) = context.getAudioManager()
-
 fun Context.getVibrator() = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
-@JvmName("getVibratorOf")
-fun getVibrator(context: Context) = context.getVibrator()
-
 fun Context.getCurrent_music_volume_level() = getAudioManager().getStreamVolume(AudioManager.STREAM_MUSIC)
-
-@JvmName("getCurrent_music_volume_levelOf")
-fun getCurrent_music_volume_level(context: Context) = context.getCurrent_music_volume_level()
 
 /**
  * Repeats until getVibrator().cancel(): 1000 ms on, 500 ms off.
@@ -84,9 +62,6 @@ fun Context.startVibration() {
     }
 }
 
-@JvmName("startVibrationOf")
-fun startVibration(context: Context) = context.startVibration()
-
 /**
  * Switches the torch of the first camera. A device without a camera or a busy camera leaves the
  * torch as it is.
@@ -99,6 +74,3 @@ fun Context.toggleFlashLight(on: Boolean) {
         e.printStackTrace()
     }
 }
-
-@JvmName("toggleFlashLightOf")
-fun toggleFlashLight(context: Context, on: Boolean) = context.toggleFlashLight(on)

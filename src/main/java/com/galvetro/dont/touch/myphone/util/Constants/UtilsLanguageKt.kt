@@ -43,9 +43,6 @@ fun Activity.changeLanguage(languageCode: String) {
     resources.updateConfiguration(config, resources.displayMetrics)
 }
 
-@JvmName("changeLanguageOf")
-fun changeLanguage(activity: Activity, languageCode: String) = activity.changeLanguage(languageCode)
-
 fun refreshLanguageStrings() {
     // Notify listeners to refresh UI strings
     Log.d("refreshLanguageStrings", "refreshLangaugeStrings called")
@@ -205,9 +202,3 @@ fun getListLanguageInApp(context: Context): List<Language> {
 
     }.filterNotNull()
 }
-
-/**
- * The same list for callers that are a Context themselves.
- */
-@JvmName("getListLanguageInAppOf")
-fun Context.getListLanguageInApp(): List<Language> = getListLanguageInApp(this)

@@ -74,19 +74,12 @@ class LFOConfig internal constructor() {
     var showMetaAllPlatform = false
         internal set
 
-    /**
-     * Built in one of two forms: (adsPlacementID, languageList, showLFO1), or the same three as
-     * (nativeAdLFO1, defaultLanguage, listLanguage), where defaultLanguage is the showLFO1 flag.
-     */
     class Builder(adsPlacementID: String, languageList: List<LanguageModel>, showLFO1: Boolean) {
         private val config = LFOConfig().apply {
             idNativeLFO1 = adsPlacementID
             listLanguage = languageList
             this.showLFO1 = showLFO1
         }
-
-        constructor(nativeAdLFO1: String, defaultLanguage: Boolean, listLanguage: List<LanguageModel>) :
-                this(nativeAdLFO1, listLanguage, defaultLanguage)
 
         fun idNativePriorityLFO1(id: String) = apply { config.idNativePriorityLFO1 = id }
 

@@ -23,7 +23,7 @@ import com.galvetro.dont.touch.myphone.elrino.getMediationType
 import com.galvetro.dont.touch.myphone.databinding.FragmentHelpBinding
 import com.galvetro.dont.touch.myphone.extension.beGone
 import com.galvetro.dont.touch.myphone.extension.beVisible
-import com.galvetro.dont.touch.myphone.util.Constants.Constant
+import com.galvetro.dont.touch.myphone.util.Constants.isNetworkAvailable
 import com.galvetro.dont.touch.myphone.util.Constants.hideNavigationBar
 import com.google.firebase.remoteconfig.get
 import com.calrevex.tracker.arfaApp.ui.intro.BaseFragment
@@ -57,12 +57,12 @@ class Help : BaseFragment() {
         // An ad is shown only when consent has been given and a network is available. Otherwise
         // the root is returned without touching flAdNative.
         if (AdsConsentManager.getConsentResult(requireActivity())) {
-            if (!Constant.isNetworkAvailable(requireActivity())) {
+            if (!isNetworkAvailable(requireActivity())) {
                 return binding.root
             } else {
                 if (isNativeOnboardingEnabled) {
                     binding.flAdNative.beVisible()
-                    val nativeAd = AppController.getInstance()?.nativeOnBoarding1
+                    val nativeAd = AppController.instance?.nativeOnBoarding1
                     // A null value means the preload failed, so the container is hidden rather
                     // than left empty.
                     nativeAd?.observe(viewLifecycleOwner) { ad ->
@@ -273,7 +273,7 @@ class Help : BaseFragment() {
                         }
                         // postValue may be called from any thread. Observers receive the ad on the
                         // main thread.
-                        AppController.getInstance()?.nativeOnBoarding2?.postValue(nativeAd)
+                        AppController.instance?.nativeOnBoarding2?.postValue(nativeAd)
                         Log.e("TAG", "onNativeAdLoaded: ALterNative For Help2")
                     }
 
@@ -281,7 +281,7 @@ class Help : BaseFragment() {
                         super.onAdFailedToLoad(adError)
                         // Posting null tells observers that loading failed, so they can hide their
                         // ad container instead of waiting.
-                        AppController.getInstance()?.nativeOnBoarding2?.postValue(null)
+                        AppController.instance?.nativeOnBoarding2?.postValue(null)
                         Log.e("TAG", "onAdFailedToLoad: ${adError?.message}")
                     }
                 })
@@ -327,14 +327,14 @@ class Help : BaseFragment() {
                                 if (isMedium) R.layout.native_admob_120dp_layout else R.layout.native_admob_full_max
                             )
                         }
-                        AppController.getInstance()?.nativeOnBoarding2?.postValue(nativeAd)
+                        AppController.instance?.nativeOnBoarding2?.postValue(nativeAd)
                         Log.e("TAG", "onNativeAdLoaded: onBoarding2")
                     }
 
                     override fun onAdFailedToLoad(adError: ApAdError?) {
                         super.onAdFailedToLoad(adError)
                         // Posts null on failure for the same reason as in the 2f branch.
-                        AppController.getInstance()?.nativeOnBoarding2?.postValue(null)
+                        AppController.instance?.nativeOnBoarding2?.postValue(null)
                         Log.e("TAG", "onAdFailedToLoad: onBoarding1")
                     }
                 })

@@ -61,7 +61,7 @@ class HelpFragment2 : BaseFragment() {
         if (!AdsConsentManager.getConsentResult(requireActivity()) ||
             !remoteConfig["native_onboarding23_full_scr"].asBoolean()
         ) {
-            AppController.getInstance()?.nativeFullScreenAd?.postValue(null)
+            AppController.instance?.nativeFullScreenAd?.postValue(null)
             return
         }
         AdsProvider.getNativeFulScreen().loadNativeAd(
@@ -70,13 +70,13 @@ class HelpFragment2 : BaseFragment() {
             object : AperoAdCallback() {
                 override fun onNativeAdLoaded(nativeAd: ApNativeAd) {
                     super.onNativeAdLoaded(nativeAd)
-                    AppController.getInstance()?.nativeFullScreenAd?.postValue(nativeAd)
+                    AppController.instance?.nativeFullScreenAd?.postValue(nativeAd)
                 }
 
                 override fun onAdFailedToLoad(adError: ApAdError?) {
                     super.onAdFailedToLoad(adError)
                     Log.e("TAG", "onAdFailedToLoad: fullScreen ${adError?.message}")
-                    AppController.getInstance()?.nativeFullScreenAd?.postValue(null)
+                    AppController.instance?.nativeFullScreenAd?.postValue(null)
                     (activity as? OnAdFailListener)?.onFail(2, false)
                 }
             })

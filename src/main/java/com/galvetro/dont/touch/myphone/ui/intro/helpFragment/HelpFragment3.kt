@@ -26,7 +26,7 @@ import com.galvetro.dont.touch.myphone.elrino.getMediationType
 import com.galvetro.dont.touch.myphone.databinding.SlideTutorial3Binding
 import com.galvetro.dont.touch.myphone.extension.beGone
 import com.galvetro.dont.touch.myphone.extension.beVisible
-import com.galvetro.dont.touch.myphone.util.Constants.Constant
+import com.galvetro.dont.touch.myphone.util.Constants.isNetworkAvailable
 import com.galvetro.dont.touch.myphone.util.Constants.hideNavigationBar
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -54,7 +54,7 @@ class HelpFragment3 : BaseFragment() {
 
         // Tapping anywhere on the page hides the navigation bar again after it was revealed.
         view.setOnClickListener {
-            activity?.let { hideNavigationBar(it) }
+            activity?.hideNavigationBar()
         }
         val remoteConfig = remoteConfig
         val languageScreen = remoteConfig.get("native_onboarding").asBoolean()
@@ -62,7 +62,7 @@ class HelpFragment3 : BaseFragment() {
         // "native_onboarding" is true; otherwise flAdNative keeps the visibility the layout gives
         // it.
         if (AdsConsentManager.getConsentResult(requireActivity())) {
-            if (Constant.isNetworkAvailable(requireActivity())) {
+            if (isNetworkAvailable(requireActivity())) {
                 if (languageScreen) {
                     binding.flAdNative.beVisible()
 
@@ -171,7 +171,7 @@ class HelpFragment3 : BaseFragment() {
         // Re-enables the app-open ad on resume each time this page comes back into view.
         AppOpenManager.getInstance().enableAppResume()
         logFirebaseAnalyticsEvent("onboarding_scr_3_view")
-        activity?.let { hideNavigationBar(it) }
+        activity?.hideNavigationBar()
     }
 
 

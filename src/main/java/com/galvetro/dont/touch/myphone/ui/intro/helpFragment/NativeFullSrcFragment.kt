@@ -23,7 +23,7 @@ import com.galvetro.dont.touch.myphone.databinding.FragmentObScreen4Binding
 import com.galvetro.dont.touch.myphone.extension.beGone
 import com.galvetro.dont.touch.myphone.extension.beVisible
 import com.galvetro.dont.touch.myphone.ui.intro.OnBoardingActivity
-import com.galvetro.dont.touch.myphone.util.Constants.Constant
+import com.galvetro.dont.touch.myphone.util.Constants.isNetworkAvailable
 import com.galvetro.dont.touch.myphone.util.Constants.hideNavigationBar
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.get
@@ -92,7 +92,7 @@ class NativeFullSrcFragment : BaseFragment() {
         // The ad path runs only when the remote flag is on, a network is available and consent is
         // granted. If any of these fails, the empty placeholder shows instead.
         if (obScreenNative_full &&
-            Constant.isNetworkAvailable(requireActivity()) && AdsConsentManager.getConsentResult(
+            isNetworkAvailable(requireActivity()) && AdsConsentManager.getConsentResult(
                 requireActivity()
             )
         ) {
@@ -154,7 +154,7 @@ class NativeFullSrcFragment : BaseFragment() {
                                 // one, keeps it hidden.
                                 if (remoteConfig.get("nfs_onb_meta_layout").asString() == "meta_only") {
                                     val mNativeAd = nativeAd.admobNativeAd
-                                    val type = mNativeAd.getMediationType()
+                                    val type = getMediationType(mNativeAd)
                                     if (type != null) {
                                         when (type) {
                                             AdNativeMediation.FACEBOOK -> { binding.imvClose.beVisible() }
