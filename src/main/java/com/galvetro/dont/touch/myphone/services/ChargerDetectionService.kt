@@ -71,14 +71,14 @@ class ChargerDetectionService : Service() {
 
             mChargingPlugReceiver = ChargingPlugReceiver()
 
-            var int = IntentFilter()
-            int.priority = IntentFilter.SYSTEM_HIGH_PRIORITY
+            val intentFilter = IntentFilter()
+            intentFilter.priority = IntentFilter.SYSTEM_HIGH_PRIORITY
 
-            int.addAction(Intent.ACTION_POWER_DISCONNECTED)
+            intentFilter.addAction(Intent.ACTION_POWER_DISCONNECTED)
 
             if (mChargingPlugReceiver != null) {
 
-                registerReceiver(mChargingPlugReceiver, int)
+                registerReceiver(mChargingPlugReceiver, intentFilter)
 
                 Toast.makeText(applicationContext, "charging detection started", Toast.LENGTH_SHORT).show()
 
@@ -172,7 +172,7 @@ class ChargerDetectionService : Service() {
 
             }
 
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
 
             e.printStackTrace()
         }
@@ -245,7 +245,7 @@ class ChargerDetectionService : Service() {
 
         // This channel id must equal the one created in createNotificationChannel, or the
         // notification has no channel on O and later.
-        var notification = NotificationCompat.Builder(baseContext, "NOTIFICATION_CHANNEL_ID_30018")
+        return NotificationCompat.Builder(baseContext, "NOTIFICATION_CHANNEL_ID_30018")
             .setSmallIcon(R.mipmap.ic_launcher)
             .setContentTitle(getString(R.string.app_name))
             .setContentText(getString(R.string.unplug_service_notification))
@@ -253,8 +253,6 @@ class ChargerDetectionService : Service() {
             .addAction(0, getString(R.string.stop), pendingIntent)
             .setOnlyAlertOnce(true)
             .build()
-
-        return notification
 
     }
 
@@ -316,14 +314,14 @@ class ChargerDetectionService : Service() {
         }
     }
 
-    fun startFlashLight(counter : Long) {
+    fun startFlashLight(intervalMillis: Long) {
         openFlashLight()
         flashLightOn = true
         // Clearing pending callbacks first keeps a repeated start from running two toggle loops at
         // once.
         handler.removeCallbacksAndMessages(null)
-        // Each tick flips the torch and reposts itself. With counter 100 the torch is on 100 ms
-        // and off 100 ms, a 200 ms cycle. Disco uses 20.
+        // Each tick flips the torch and reposts itself. With an interval of 100 the torch is on
+        // 100 ms and off 100 ms, a 200 ms cycle. Disco uses 20.
         handler.postDelayed(object : Runnable {
             override fun run() {
                 if (flashLightOn) {
@@ -332,9 +330,9 @@ class ChargerDetectionService : Service() {
                     openFlashLight()
                 }
                 flashLightOn = !flashLightOn
-                handler.postDelayed(this, counter)
+                handler.postDelayed(this, intervalMillis)
             }
-        }, counter)
+        }, intervalMillis)
     }
 
     fun stopFlashLight() {

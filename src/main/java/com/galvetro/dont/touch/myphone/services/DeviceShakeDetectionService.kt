@@ -39,15 +39,12 @@ class DeviceShakeDetectionService : Service() {
     private var mAccelerometer: Sensor? = null
     private val mSensorEventListener: SensorEventListener = object : SensorEventListener {
         override fun onSensorChanged(event: SensorEvent?) {
-            val x: Float
-            val y: Float
-            val z: Float
             if (event != null) {
-                x = event.values[0]
+                val x = event.values[0]
                 mCurrentX = x
-                y = event.values[1]
+                val y = event.values[1]
                 mCurrentY = y
-                z = event.values[2]
+                val z = event.values[2]
                 mCurrentZ = z
                 // Total acceleration magnitude. A phone lying flat reads about (0, 0, 9.81), which
                 // gives about 9.81.
@@ -175,16 +172,16 @@ class DeviceShakeDetectionService : Service() {
 
                     if (baseConfig.dontTouchFlashToggle) {
 
-                        if (baseConfig.flashMode.equals("default")) {
+                        if (baseConfig.flashMode == "default") {
                             Log.e("TAG2222", "checkMobileShaked: Default" )
                             toggleFlashLight(true)
 
-                        } else if (baseConfig.flashMode.equals("disco")) {
+                        } else if (baseConfig.flashMode == "disco") {
                             // The argument is the toggle interval in ms. At 20 the torch changes
                             // state 50 times a second, and at 100 (sos) it changes 10 times a
                             // second.
                             startFlashLight(20)
-                        } else if (baseConfig.flashMode.equals("sos")) {
+                        } else if (baseConfig.flashMode == "sos") {
                             Log.e("TAG2222", "checkMobileShaked:  SOS Mode" )
 
                             startFlashLight(100)
@@ -238,12 +235,12 @@ class DeviceShakeDetectionService : Service() {
         // routine runs. The blink loop is ended below too, in case the settings changed since.
         if (baseConfig.dontTouchFlashToggle) {
 
-            if (baseConfig.flashMode.equals("default")) {
+            if (baseConfig.flashMode == "default") {
                 toggleFlashLight(false)
 
-            } else if (baseConfig.flashMode.equals("disco")) {
+            } else if (baseConfig.flashMode == "disco") {
                 stopFlashLight()
-            } else if (baseConfig.flashMode.equals("sos")) {
+            } else if (baseConfig.flashMode == "sos") {
                 stopFlashLight()
             }
 
@@ -313,15 +310,13 @@ class DeviceShakeDetectionService : Service() {
     private fun openFlashLight() {
         val cameraManager = getSystemService(CAMERA_SERVICE) as CameraManager
         val cameraId = cameraManager.cameraIdList[0]
-        val flashLightStatus =
-            flashLightStatus
         try {
             if (!flashLightStatus) {
                 cameraManager.setTorchMode(cameraId, true)
-                this.flashLightStatus = true
+                flashLightStatus = true
             } else {
                 cameraManager.setTorchMode(cameraId, false)
-                this.flashLightStatus = false
+                flashLightStatus = false
             }
         } catch (e: CameraAccessException) {
         }
@@ -341,7 +336,7 @@ class DeviceShakeDetectionService : Service() {
         }
     }
 
-    private fun startFlashLight(counter: Long) {
+    private fun startFlashLight(intervalMillis: Long) {
         openFlashLight()
         flashLightOn = true
         // This clears every pending callback on this handler, so starting again never leaves two
@@ -360,9 +355,9 @@ class DeviceShakeDetectionService : Service() {
                 flashLightOn = !flashLightOn
 
                 // Continue flashing
-                handler.postDelayed(this, counter)
+                handler.postDelayed(this, intervalMillis)
             }
-        }, counter) // Initial delay before starting flashing
+        }, intervalMillis) // Initial delay before starting flashing
     }
 
     private fun stopFlashLight() {

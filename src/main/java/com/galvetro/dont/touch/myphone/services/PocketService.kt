@@ -103,16 +103,16 @@ class PocketService : Service(), SensorEventListener {
     override fun onSensorChanged(event: SensorEvent) {
         if (event.sensor.type == Sensor.TYPE_PROXIMITY) {
 
-            val f: Float = event.values[0]
+            val distance = event.values[0]
 
             // The first reading becomes the baseline and triggers nothing.
             if (firstTime) {
-                currentLightQuantity = f
+                currentLightQuantity = distance
                 firstTime = false
-                Log.d("yyeeeeee", "firstTime.... f=  " + f)
-            } else if (f <= currentLightQuantity) {
-                currentLightQuantity = f
-                Log.d("yyeeeeee", "light <=currentLightQuantity ..... f=  " + f)
+                Log.d("yyeeeeee", "firstTime.... f=  " + distance)
+            } else if (distance <= currentLightQuantity) {
+                currentLightQuantity = distance
+                Log.d("yyeeeeee", "light <=currentLightQuantity ..... f=  " + distance)
                 val vibratorService: Vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     vibratorService.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE))
@@ -123,11 +123,11 @@ class PocketService : Service(), SensorEventListener {
             // Any rise above the baseline triggers the alarm. The baseline then drops to 0, so
             // later readings above 0 also reach this branch, and musicPlaying keeps the alarm from
             // restarting.
-            if (f > currentLightQuantity) {
+            if (distance > currentLightQuantity) {
                 currentLightQuantity = 0F
                 Log.d(
                     "yyeeeeee",
-                    " light >current light snatch ......f=  " + f
+                    " light >current light snatch ......f=  " + distance
                 )
                 firstTime = false
                 // musicPlaying becomes true only after playback starts. If an exception is thrown
@@ -154,26 +154,14 @@ class PocketService : Service(), SensorEventListener {
                         if (baseConfig.dontTouchFlashToggle) {
                             // Mode names are matched case-sensitively. An unrecognised mode leaves
                             // the flash alone.
-                            if (baseConfig.flashMode.equals(
-                                    "default",
-                                    false
-                                )
-                            ) {
+                            if (baseConfig.flashMode == "default") {
                                 Log.e("TAG2222", "checkMobileShaked: Default")
 
                                 toggleFlashLight(true)
-                            } else if (baseConfig.flashMode.equals(
-                                    "disco",
-                                    false
-                                )
-                            ) {
+                            } else if (baseConfig.flashMode == "disco") {
                                 // This is the blink period in ms: 20 for disco and 100 for sos.
                                 startFlashLight(20)
-                            } else if (baseConfig.flashMode.equals(
-                                    "sos",
-                                    false
-                                )
-                            ) {
+                            } else if (baseConfig.flashMode == "sos") {
                                 Log.e("TAG2222", "checkMobileShaked:  SOS Mode")
                                 startFlashLight(100)
 
@@ -189,13 +177,13 @@ class PocketService : Service(), SensorEventListener {
                                 this.baseContext,
                                 Uri.parse(baseConfig.currentRingtoneAntiPocket)
                             ) ?: MediaPlayer.create(this.baseContext, R.raw.ringtone)
-                            mp?.setLooping(true)
+                            mp?.isLooping = true
                             mp?.start()
                             musicPlaying = true
                         } else {
                             mp =
                                 MediaPlayer.create(this.baseContext, R.raw.ringtone)
-                            mp?.setLooping(true)
+                            mp?.isLooping = true
                             mp?.start()
                             musicPlaying = true
                         }
@@ -221,8 +209,7 @@ class PocketService : Service(), SensorEventListener {
     }
 
     override fun onDestroy() {
-        if (mSensorManager != null)
-            mSensorManager?.unregisterListener(this)
+        mSensorManager?.unregisterListener(this)
         mp?.stop()
         mp?.release()
         musicPlaying = false
@@ -232,23 +219,11 @@ class PocketService : Service(), SensorEventListener {
         // The flash teardown follows the same mode branches as the start. The mode is read again
         // here, so the blink loop is also ended below, in case the settings changed since.
         if (baseConfig.dontTouchFlashToggle) {
-            if (baseConfig.flashMode.equals(
-                    "default",
-                    false
-                )
-            ) {
+            if (baseConfig.flashMode == "default") {
                 toggleFlashLight(false)
-            } else if (baseConfig.flashMode.equals(
-                    "disco",
-                    false
-                )
-            ) {
+            } else if (baseConfig.flashMode == "disco") {
                 stopFlashLight()
-            } else if (baseConfig.flashMode.equals(
-                    "sos",
-                    false
-                )
-            ) {
+            } else if (baseConfig.flashMode == "sos") {
                 stopFlashLight()
             }
         }
@@ -277,8 +252,7 @@ class PocketService : Service(), SensorEventListener {
         // On API 26+, the channel must exist before the notification that uses it. The id must
         // match the one in createNotificationChannel.
         createNotificationChannel()
-        val notification: Notification =
-            NotificationCompat.Builder(baseContext, "ANTI_POCKET_NOTIFICATION_CHANNEL_ID_2121")
+        return NotificationCompat.Builder(baseContext, "ANTI_POCKET_NOTIFICATION_CHANNEL_ID_2121")
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(getString(R.string.app_name))
                 .setContentText("pocket Service active")
@@ -286,8 +260,6 @@ class PocketService : Service(), SensorEventListener {
                 .addAction(0, "Stop", pendingIntent)
                 .setOnlyAlertOnce(true)
                 .build()
-
-        return notification
     }
 
     @TargetApi(26)
@@ -339,10 +311,10 @@ class PocketService : Service(), SensorEventListener {
     }
 
     /**
-     * Blinks the torch every counter ms until stopFlashLight runs. For example, 100 gives 100 ms
-     * on and 100 ms off.
+     * Blinks the torch every intervalMillis ms until stopFlashLight runs. For example, 100 gives
+     * 100 ms on and 100 ms off.
      */
-    fun startFlashLight(counter: Long) {
+    fun startFlashLight(intervalMillis: Long) {
         openFlashLight()
         flashLightOn = true
         // Clearing the shared handler first keeps only one blink loop running.
@@ -356,9 +328,9 @@ class PocketService : Service(), SensorEventListener {
                     openFlashLight()
                 }
                 flashLightOn = !flashLightOn
-                handler.postDelayed(this, counter)
+                handler.postDelayed(this, intervalMillis)
             }
-        }, counter)
+        }, intervalMillis)
     }
 
     // 停止闪光灯
