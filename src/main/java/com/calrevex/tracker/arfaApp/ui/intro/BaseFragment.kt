@@ -17,11 +17,6 @@ import com.google.firebase.ktx.Firebase as FirebaseKtx
 abstract class BaseFragment : Fragment() {
     var interval: Long = 0
 
-        get() = field
-        set(value) {
-            field = value
-        }
-
     private val firebaseRemoteConfig: FirebaseRemoteConfig = Firebase.remoteConfig
 
     /**

@@ -34,7 +34,7 @@ class OnBoardingActivity : BaseClass<ActivityOnBoardingBinding>(),
     var previousPage = -1
 
     private var isSwipeRight = false
-    var s = 0f
+    var lastScrollOffset = 0f
 
     fun setSwipeRight(_isSwipeRight: Boolean) {
         isSwipeRight = _isSwipeRight
@@ -76,8 +76,8 @@ class OnBoardingActivity : BaseClass<ActivityOnBoardingBinding>(),
         }
 
         // Both consent and the remote flag are needed for the adapter with the full-screen ad
-        // page. Its page callback handles positions 0 to 3, while setupIndicatorDots2 handles only
-        // 0 to 2.
+        // page. Its page callback handles positions 0 to 3, while setupIndicatorDotsDontConsent
+        // handles only 0 to 2.
         if (AdsConsentManager.getConsentResult(this)&&remoteConfig["native_onboarding23_full_scr"].asBoolean()){
             binding.viewPager.adapter = HelpPagerAdapter(this, this)
             setupIndicatorDots()
@@ -86,7 +86,7 @@ class OnBoardingActivity : BaseClass<ActivityOnBoardingBinding>(),
         }
         else{
             binding.viewPager.adapter= HelpPagerAdapterDontConsent(this,this)
-            setupIndicatorDots2()
+            setupIndicatorDotsDontConsent()
         }
 
 
@@ -325,11 +325,11 @@ class OnBoardingActivity : BaseClass<ActivityOnBoardingBinding>(),
             ) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
                 // Combines page and fraction into one position. For example, halfway from page 1
-                // to 2 gives 1.5; being greater than the last value s means the swipe moves
+                // to 2 gives 1.5; being greater than lastScrollOffset means the swipe moves
                 // forward.
                 val currentOffset = position + positionOffset
-                isSwipeRight = currentOffset > s
-                s = currentOffset
+                isSwipeRight = currentOffset > lastScrollOffset
+                lastScrollOffset = currentOffset
                 Log.d("TAG", "onPageScrolled: ${isSwipeRight()}")
             }
 
@@ -338,7 +338,7 @@ class OnBoardingActivity : BaseClass<ActivityOnBoardingBinding>(),
         })
     }
 
-    private fun setupIndicatorDots2() {
+    private fun setupIndicatorDotsDontConsent() {
         val itemCount = binding.viewPager.adapter?.itemCount ?: 0
         val dots = arrayOfNulls<ImageView>(itemCount)
 
@@ -420,8 +420,8 @@ class OnBoardingActivity : BaseClass<ActivityOnBoardingBinding>(),
             ) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
                 val currentOffset = position + positionOffset
-                isSwipeRight = currentOffset > s
-                s = currentOffset
+                isSwipeRight = currentOffset > lastScrollOffset
+                lastScrollOffset = currentOffset
                 Log.d("TAG", "onPageScrolled: ${isSwipeRight()}")
             }
 

@@ -50,9 +50,7 @@ class Help : BaseFragment() {
         // Tapping anywhere on the screen hides the navigation bar again, since user interaction
         // can bring the system bars back.
         binding.root.setOnClickListener {
-            activity?.let {
-                it.hideNavigationBar()
-            }
+            activity?.hideNavigationBar()
         }
         // An ad is shown only when consent has been given and a network is available. Otherwise
         // the root is returned without touching flAdNative.
@@ -99,8 +97,7 @@ class Help : BaseFragment() {
         }
         nativeAdHelper = initNativeAd()
         nativeAdHelper?.setNativeContentView(binding.flAdNative)?.setTagForDebug("NATIVE=>>>")
-        // The !! throws if the binding has no includeShimmerLarge view.
-        nativeAdHelper?.setShimmerLayoutView(binding.includeShimmerLarge!!.shimmerContainerNative)
+        nativeAdHelper?.setShimmerLayoutView(binding.includeShimmerLarge.shimmerContainerNative)
 
         // A preloaded ad is shown directly through Ready. Without one, a fresh request is made
         // with the same config.
@@ -129,13 +126,10 @@ class Help : BaseFragment() {
         val is2f = remoteConfig["native_onboarding_2f"].asBoolean()
         // Any value other than "medium" selects the large or full layouts.
         val isMediaMedium = remoteConfig["native_media_size_onb"].asString() == "medium"
-        val context = this
-        val nativeConfig: NativeAdConfig
-
         // "meta_only" keeps the AdMob layout as the default and adds a FACEBOOK mediation layout,
         // so Meta-served ads get a Meta layout. "full_layout_meta" uses a Meta layout for every
         // ad. Any other value uses only AdMob layouts.
-        nativeConfig =
+        val nativeConfig =
             if (remoteConfig["native_onb_resist_meta"].asString() == "meta_only") {
                 val nativeId =
                     if (is2f) getString(R.string.native_onboarding_2f) else getString(R.string.native_onboarding)
@@ -186,11 +180,7 @@ class Help : BaseFragment() {
                 )
             }
 
-        return if (activity == null || requireActivity().isFinishing) {
-            NativeAdHelper(requireActivity(), context, nativeConfig)
-        } else {
-            NativeAdHelper(requireActivity(), context, nativeConfig)
-        }
+        return NativeAdHelper(requireActivity(), this, nativeConfig)
     }
 
     /**

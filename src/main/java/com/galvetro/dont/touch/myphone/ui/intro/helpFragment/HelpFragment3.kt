@@ -1,6 +1,5 @@
 package com.galvetro.dont.touch.myphone.ui.intro.helpFragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -29,7 +28,6 @@ import com.galvetro.dont.touch.myphone.extension.beVisible
 import com.galvetro.dont.touch.myphone.util.Constants.isNetworkAvailable
 import com.galvetro.dont.touch.myphone.util.Constants.hideNavigationBar
 import com.google.firebase.Firebase
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.get
 import com.google.firebase.remoteconfig.remoteConfig
 import com.calrevex.tracker.arfaApp.ui.intro.BaseFragment
@@ -56,14 +54,13 @@ class HelpFragment3 : BaseFragment() {
         view.setOnClickListener {
             activity?.hideNavigationBar()
         }
-        val remoteConfig = remoteConfig
-        val languageScreen = remoteConfig.get("native_onboarding").asBoolean()
+        val isNativeOnboardingEnabled = remoteConfig.get("native_onboarding").asBoolean()
         // The native slot is filled only when consent was given, the network is up and
         // "native_onboarding" is true; otherwise flAdNative keeps the visibility the layout gives
         // it.
         if (AdsConsentManager.getConsentResult(requireActivity())) {
             if (isNetworkAvailable(requireActivity())) {
-                if (languageScreen) {
+                if (isNativeOnboardingEnabled) {
                     binding.flAdNative.beVisible()
 
                     // This LiveData is shared through AppController; a null value means the
@@ -88,7 +85,6 @@ class HelpFragment3 : BaseFragment() {
     }
 
     private fun loadNativePermission() {
-        val remoteConfig: FirebaseRemoteConfig = remoteConfig
         val permissionAds = remoteConfig.get("native_permission").asBoolean()
         if (permissionAds) {
             AperoAd.getInstance().loadNativeAdResultCallback(
@@ -129,14 +125,13 @@ class HelpFragment3 : BaseFragment() {
     private fun showNativeAdPreloadAndLoadLarge(preloadedNative: ApNativeAd?) {
         Log.e("TAG", "showNativeAdPreloadAndLoadLarge: ")
 
-        val activity: Activity? = activity
         activity?.let {
             // Skipped while the activity is finishing, so no ad is bound to a closing screen.
             if (!it.isFinishing) {
                 nativeAdHelper = initNativeAd()
 
                 // The shimmer stays visible until the helper fills the content view.
-                nativeAdHelper?.setNativeContentView(binding.flAdNative!!)?.setTagForDebug("NATIVE=>>>")
+                nativeAdHelper?.setNativeContentView(binding.flAdNative)?.setTagForDebug("NATIVE=>>>")
 
                 nativeAdHelper?.setShimmerLayoutView(binding.includeShimmerLarge.shimmerContainerNative)
                 // load native preloaded or await request
@@ -176,13 +171,12 @@ class HelpFragment3 : BaseFragment() {
 
 
     private fun initNativeAd(): NativeAdHelper? {
-        val remoteConfig: FirebaseRemoteConfig = remoteConfig
         // The flag chooses which ad unit id the onboarding native requests.
-        val middleLanguage = remoteConfig["native_onboarding_2f"].asBoolean()
+        val is2f = remoteConfig["native_onboarding_2f"].asBoolean()
         val mediaDimension = remoteConfig["native_media_size_onb"].asString()
         // Only the exact value "medium" picks the smaller layouts; every other value falls back to
         // the large ones.
-        var mediaSize: Boolean = mediaDimension == "medium"
+        val mediaSize: Boolean = mediaDimension == "medium"
         val ctaMeta = remoteConfig["cta_meta_onb"].asString()
         // Only "new" picks the new Meta call-to-action layouts; any other value uses the old ones.
         val isNewCtaMeta: Boolean = ctaMeta == "new"
@@ -197,7 +191,7 @@ class HelpFragment3 : BaseFragment() {
         val config: NativeAdConfig = if (resistMeta) {
             NativeAdConfig(
 
-                getString(if (middleLanguage) R.string.native_onboarding_2f else R.string.native_onboarding),
+                getString(if (is2f) R.string.native_onboarding_2f else R.string.native_onboarding),
                 true,
                 true,
 
@@ -216,7 +210,7 @@ class HelpFragment3 : BaseFragment() {
             )
         } else if (fullLayoutMeta) {
             NativeAdConfig(
-                getString(if (middleLanguage) R.string.native_onboarding_2f else R.string.native_onboarding),
+                getString(if (is2f) R.string.native_onboarding_2f else R.string.native_onboarding),
                 true,
                 true,
                 if (isNewCtaMeta) {
@@ -228,20 +222,14 @@ class HelpFragment3 : BaseFragment() {
         } else {
             NativeAdConfig(
 
-                getString(if (middleLanguage) R.string.native_onboarding_2f else R.string.native_onboarding),
+                getString(if (is2f) R.string.native_onboarding_2f else R.string.native_onboarding),
                 true,
                 true,
                 if (mediaSize) R.layout.native_admob_120dp_layout else R.layout.native_admob_full_max
             )
         }
-        val activity: Activity? = activity
         // requireActivity throws if the fragment is no longer attached, so this must run while it
         // is.
-        return if (activity != null && !activity.isFinishing) {
-            NativeAdHelper(requireActivity(), this, config)
-
-        } else {
-            NativeAdHelper(requireActivity(), this, config)
-        }
+        return NativeAdHelper(requireActivity(), this, config)
     }
 }

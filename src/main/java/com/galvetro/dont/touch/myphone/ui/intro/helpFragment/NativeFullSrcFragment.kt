@@ -51,19 +51,15 @@ class NativeFullSrcFragment : BaseFragment() {
         }
 
         binding.root.setOnClickListener {
-            activity?.let {
-                // Tapping anywhere on the page hides the navigation bar again.
-                it.hideNavigationBar()
-            }
+            // Tapping anywhere on the page hides the navigation bar again.
+            activity?.hideNavigationBar()
         }
         return binding.root
     }
 
     override fun onResume() {
         super.onResume()
-        activity?.let {
-            it.hideNavigationBar()
-        }
+        activity?.hideNavigationBar()
         // App-resume ads are turned off every time this page resumes.
         AppOpenManager.getInstance().disableAppResume()
         Log.d("TAG42", "onResume: OnboardingScreen4Fragment")
@@ -107,7 +103,6 @@ class NativeFullSrcFragment : BaseFragment() {
 
             } else {
                 binding.imvClose.beGone()
-                R.layout.custom_native_full_screen
             }
 
 
