@@ -44,7 +44,7 @@ class BaseConfig(val context: Context) {
      */
     var shouldDelayPermission: Boolean
         get() = prefs.getBoolean("should_Delay_Permission", true)
-        set(appRunCount) = prefs.edit().putBoolean("should_Delay_Permission", appRunCount).apply()
+        set(value) = prefs.edit().putBoolean("should_Delay_Permission", value).apply()
 
     /**
      * Setting null removes the key, so later reads get null again.
@@ -90,23 +90,23 @@ class BaseConfig(val context: Context) {
      */
     var userLoginGmail: String?
         get() = prefs.getString("UL_GMAIL", "").toString()
-        set(s) = prefs.edit().putString("UL_GMAIL", s).apply()
+        set(value) = prefs.edit().putString("UL_GMAIL", value).apply()
 
     var deviceToken: String?
         get() = prefs.getString("DEVICE_TOKEN", "").toString()
-        set(s) = prefs.edit().putString("DEVICE_TOKEN", s).apply()
+        set(value) = prefs.edit().putString("DEVICE_TOKEN", value).apply()
 
     var emailId: String?
         get() = prefs.getString("EMAIL_NUMBER_ID", "").toString()
-        set(s) = prefs.edit().putString("EMAIL_NUMBER_ID", s).apply()
+        set(value) = prefs.edit().putString("EMAIL_NUMBER_ID", value).apply()
 
     var currentLocationLat: String?
         get() = prefs.getString("M_CURRENT_LOCATION_LATITUDE", "").toString()
-        set(s) = prefs.edit().putString("M_CURRENT_LOCATION_LATITUDE", s).apply()
+        set(value) = prefs.edit().putString("M_CURRENT_LOCATION_LATITUDE", value).apply()
 
     var currentLocationLng: String?
         get() = prefs.getString("M_CURRENT_LOCATION_LONGITUDE", "").toString()
-        set(s) = prefs.edit().putString("M_CURRENT_LOCATION_LONGITUDE", s).apply()
+        set(value) = prefs.edit().putString("M_CURRENT_LOCATION_LONGITUDE", value).apply()
 
     var ratingDone: Boolean
         get() = prefs.getBoolean("RATING_DONE_PREFS", false)
@@ -195,12 +195,11 @@ class BaseConfig(val context: Context) {
         set(dontTouchVolume) = prefs.edit().putInt("dontTouchVolume_MEDIA_VOLUME_SETTING_PREFS", dontTouchVolume).apply()
 
     /**
-     * Defaults to 50 when nothing is stored. The setter parameter name does not change which key
-     * is written.
+     * Defaults to 50 when nothing is stored.
      */
     var dontTouchSenstivity: Int
         get() = prefs.getInt("dont_Touch_Senstivity_SETTING_PREFS", 50)
-        set(dontTouchVolume) = prefs.edit().putInt("dont_Touch_Senstivity_SETTING_PREFS", dontTouchVolume).apply()
+        set(value) = prefs.edit().putInt("dont_Touch_Senstivity_SETTING_PREFS", value).apply()
 
 
 
@@ -227,7 +226,7 @@ class BaseConfig(val context: Context) {
 
     var antiPocketVolume: Int
         get() = prefs.getInt("ANTI_POCKET_MEDIA_VOLUME_SETTING_PREFS", 0)
-        set(dontUnplugVolume) = prefs.edit().putInt("ANTI_POCKET_MEDIA_VOLUME_SETTING_PREFS", dontUnplugVolume).apply()
+        set(value) = prefs.edit().putInt("ANTI_POCKET_MEDIA_VOLUME_SETTING_PREFS", value).apply()
 
     var simChangeAlert: Boolean
         get() = prefs.getBoolean("SIM_CHANGE_ALERT_PREFS", false)
@@ -475,10 +474,7 @@ class BaseConfig(val context: Context) {
 
 
     var isTutorialDone: Boolean
-        get() {
-            val value = prefs.getBoolean("isTutorialDone_PREFS", false)
-            return value
-        }
+        get() = prefs.getBoolean("isTutorialDone_PREFS", false)
         set(isTutorialDone) {
             prefs.edit().putBoolean("isTutorialDone_PREFS", isTutorialDone).apply()
         }
@@ -522,7 +518,7 @@ class BaseConfig(val context: Context) {
 
     var flashMode: String?
         get() = prefs.getString("flashMode", "")
-        set(vibrationOn) = prefs.edit().putString("flashMode", vibrationOn).apply()
+        set(value) = prefs.edit().putString("flashMode", value).apply()
 
 
 }
