@@ -65,16 +65,16 @@ class DrawarActivity : BaseClass<ActivityDrawarBinding>(), LFOCallBack {
 
 
 
-        binding.also {activity ->
-            activity.rateUs.setOnClickListener {
+        binding.also { drawer ->
+            drawer.rateUs.setOnClickListener {
                 // Stops app-resume handling while the user is in another app. onResume turns it
                 // back on when they return.
                 AppOpenManager.getInstance().disableAppResume()
                 AppsUtils.rateUs(this)}
-            activity.shareApp.setOnClickListener {
+            drawer.shareApp.setOnClickListener {
                 AppOpenManager.getInstance().disableAppResume()
                 AppsUtils.shareApp(this)}
-            activity.privacyPolicy.setOnClickListener {
+            drawer.privacyPolicy.setOnClickListener {
                 AppOpenManager.getInstance().disableAppResume()
                 startActivity(
                     Intent(
@@ -83,14 +83,14 @@ class DrawarActivity : BaseClass<ActivityDrawarBinding>(), LFOCallBack {
                     )
                 )
             }
-            activity.Languages.setOnClickListener {
+            drawer.Languages.setOnClickListener {
                 // This flag is read at click time, not in onCreate, so every opening of the picker
                 // uses the currently fetched value.
                 nativelanguage2 = remoteConfig["native_language_2"].asBoolean()
                 initLFO()
             }
 
-            activity.termsAndConditions.setOnClickListener {
+            drawer.termsAndConditions.setOnClickListener {
                 AppOpenManager.getInstance().disableAppResume()
                 startActivity(
                     Intent(
@@ -99,7 +99,7 @@ class DrawarActivity : BaseClass<ActivityDrawarBinding>(), LFOCallBack {
                     )
                 )
             }
-            activity.uninstall.setOnClickListener {
+            drawer.uninstall.setOnClickListener {
                 removeAdminPermissionUninstalla()
             }
         }
@@ -185,9 +185,9 @@ class DrawarActivity : BaseClass<ActivityDrawarBinding>(), LFOCallBack {
         if (language is LanguageModel.Language) {
             Log.e("TAG", "onChangeLanguage: ${language.code}")
 
-            language.code.also { langs ->
-                baseConfig.appLanguage = langs
-                changeLanguage(langs)
+            language.code.also { code ->
+                baseConfig.appLanguage = code
+                changeLanguage(code)
                 refreshLanguageStrings()
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
@@ -262,44 +262,42 @@ class DrawarActivity : BaseClass<ActivityDrawarBinding>(), LFOCallBack {
             builder.idNativePriorityLFO2("")
 
         }
-        val topheaderlanguage = R.layout.top_header_lanaguage
-        builder.layoutToolbar(topheaderlanguage)
+        builder.layoutToolbar(R.layout.top_header_lanaguage)
         // A value of "medium" selects the 120dp layouts, and any other value selects the full or
         // large ones. A cta value of "new" selects the new meta layouts.
-        val size = remoteConfig["native_media_size_lfo"].asString() == "medium"
-        val cta = remoteConfig["cta_meta_lfo"].asString() == "new"
-        val meta = R.layout.native_language_meta
-        var layout: Int = if (size) R.layout.native_admob_120dp_layout
+        val isMediumFormat = remoteConfig["native_media_size_lfo"].asString() == "medium"
+        val isNewCta = remoteConfig["cta_meta_lfo"].asString() == "new"
+        var layout: Int = if (isMediumFormat) R.layout.native_admob_120dp_layout
         else R.layout.native_admob_full_max
         // With "meta_only", only the meta layout changes and the admob layout is kept. With
         // "full_layout_meta", both use the meta layout. Any other value uses the admob layout for
         // both. For example, medium, new and full_layout_meta give native_medium_meta_new for
         // both.
-        val metaSize = if (remoteConfig["native_lfo_resist_meta"].asString() == "meta_only") {
-            if (cta) {
-                if (size) R.layout.native_medium_meta_new
+        val layoutMeta = if (remoteConfig["native_lfo_resist_meta"].asString() == "meta_only") {
+            if (isNewCta) {
+                if (isMediumFormat) R.layout.native_medium_meta_new
                 else R.layout.native_meta_large_new
             } else {
-                if (size) R.layout.native_medium_meta_old
+                if (isMediumFormat) R.layout.native_medium_meta_old
                 else R.layout.native_meta_large_old
             }
         } else if (remoteConfig["native_lfo_resist_meta"].asString() == "full_layout_meta") {
-            layout = if (cta) {
-                if (size) R.layout.native_medium_meta_new
+            layout = if (isNewCta) {
+                if (isMediumFormat) R.layout.native_medium_meta_new
                 else R.layout.native_meta_large_new
             } else {
-                if (size) R.layout.native_medium_meta_old
+                if (isMediumFormat) R.layout.native_medium_meta_old
                 else R.layout.native_meta_large_old
             }
             layout
         } else {
-            layout = if (size) R.layout.native_admob_120dp_layout
+            layout = if (isMediumFormat) R.layout.native_admob_120dp_layout
             else R.layout.native_admob_full_max
             layout
         }
 
         builder.layoutNativeAd(layout)
-        builder.layoutNativeAdMeta(metaSize)
+        builder.layoutNativeAdMeta(layoutMeta)
 
         builder.shimmerNativeAd(R.layout.shimmer_native_language_big)
         builder.layoutItemLanguage(R.layout.view_item_language_lfo_border_lang)

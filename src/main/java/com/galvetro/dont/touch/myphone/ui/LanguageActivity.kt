@@ -65,7 +65,7 @@ class LanguageActivity : BaseClass<ActivityLanguageBinding>() {
             binding.flAdNative.beGone()
         }
         handleClick()
-        getSystemLanguage(this);
+        getSystemLanguage(this)
         // English is highlighted and selected by default, so tapping the tick without choosing a
         // row applies "en".
         binding.englay.background = resources.getDrawable(R.drawable.lang_tick)
@@ -346,8 +346,8 @@ class LanguageActivity : BaseClass<ActivityLanguageBinding>() {
      * resources, and the "app_lang" key in the private "Settings" preferences. apply() writes
      * asynchronously, so a read straight after may briefly see the old value.
      */
-    private fun setLocale(string: String) {
-        val myLocale = Locale(string) //Set Selected Locale
+    private fun setLocale(languageCode: String) {
+        val myLocale = Locale(languageCode) //Set Selected Locale
         Locale.setDefault(myLocale) //set new locale as default
         // A fresh Configuration is used, so only the locale is set explicitly and every other
         // field keeps its default value.
@@ -356,7 +356,7 @@ class LanguageActivity : BaseClass<ActivityLanguageBinding>() {
         baseContext.resources.updateConfiguration(config, baseContext.resources.displayMetrics)
         val preferences = getSharedPreferences("Settings", MODE_PRIVATE)
         val editor = preferences.edit()
-        editor.putString("app_lang", string)
+        editor.putString("app_lang", languageCode)
         editor.apply()
     }
 

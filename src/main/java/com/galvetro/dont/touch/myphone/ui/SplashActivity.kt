@@ -594,7 +594,7 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
         lfoConfig.layoutItemLanguage(R.layout.view_item_language_lfo_border_lang)
         // Set after the branch-specific showLFO2 calls. The second screen needs native_language_2,
         // native_language and consent all to be on.
-        lfoConfig.showLFO2(if (native_language2&&native_language && adConsent) true else false)
+        lfoConfig.showLFO2(native_language2 && native_language && adConsent)
         lfoConfig.shimmerNativeAdMeta(R.layout.shimmer_native_language_meta)
 
         lfoConfig.languageCodeDefault("")
@@ -626,11 +626,11 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
 
         if (language is LanguageModel.Language) {
             Log.e("TAG", "onChangeLanguage: ${language.code}")
-            val languages = language.code
-            baseConfig.appLanguage = languages
+            val languageCode = language.code
+            baseConfig.appLanguage = languageCode
             // A chosen language ends the first run: later starts route to MainActivity.
             baseConfig.isFirstTime = false
-            changeLanguage(languages)
+            changeLanguage(languageCode)
 
             refreshLanguageStrings()
 
@@ -1007,11 +1007,11 @@ class SplashActivity  : BaseClass<ActivitySplashBinding>(), LFOCallBack {
      * bannerShimmer placeholder.
      */
     private fun loadBanner() {
-        val initBannerAd = initBannerAd()
-        initBannerAd.setBannerContentView(binding.frAds)
-        initBannerAd.setTagForDebug("BANNER=>>>")
-        initBannerAd.requestAds(BannerAdParam.Request.create())
-        initBannerAd.registerAdListener(object : AdCallback() {
+        val bannerAdHelper = initBannerAd()
+        bannerAdHelper.setBannerContentView(binding.frAds)
+        bannerAdHelper.setTagForDebug("BANNER=>>>")
+        bannerAdHelper.requestAds(BannerAdParam.Request.create())
+        bannerAdHelper.registerAdListener(object : AdCallback() {
             override fun onAdLoaded() {
                 super.onAdLoaded()
                 binding.bannerShimmer.llAds.beGone()

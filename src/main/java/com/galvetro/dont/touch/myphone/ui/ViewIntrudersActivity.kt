@@ -85,8 +85,7 @@ class ViewIntrudersActivity : BaseClass<ActivityViewIntrudersBinding>() {
     }
 
     private fun getDir(): File {
-        val file = File(applicationContext.filesDir, "FindLostPhoneIntrudersImages")
-        return file
+        return File(applicationContext.filesDir, "FindLostPhoneIntrudersImages")
     }
     private fun loadBanner() {
         val helperBanner = initBannerAd()
