@@ -1,5 +1,3 @@
-@file:JvmName("UtilsLanguageKt")
-
 package com.galvetro.dont.touch.myphone.util.Constants
 
 import android.app.Activity

@@ -1,5 +1,3 @@
-@file:JvmName("SeekBarKt")
-
 package com.galvetro.dont.touch.myphone.util.Constants
 
 import android.widget.SeekBar
